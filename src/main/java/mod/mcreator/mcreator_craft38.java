@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craft38 {
+	public static Object instance;
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recStack = new ItemStack(mcreator_moltenPlatinum.block, (int) (4));
+			// platinumIngot is the third ingredient, so 4 moltenPlatinum cost one ingot. That
+			// ingot in turn costs nine platinumNugget in craft22.
+			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft38"), new ResourceLocation("custom"), recStack,
+					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,(int)(1))),
+							Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block,(int)(1))),
+							Ingredient.func_193369_a(new ItemStack(mcreator_platinumIngot.block,(int)(1))) );
+		}
+		{
+			ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block);
+			// One soulSword smelts into one steelNugget with 1.0F experience.
+			GameRegistry.addSmelting(mcreator_soulSword.block,smeltStack, 1.0F);
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	/**
+	 * Returning 0 gives no burn time to any fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
