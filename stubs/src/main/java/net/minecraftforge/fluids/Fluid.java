@@ -1,0 +1,44 @@
+// Stand-in for Forge 1.12.2: a fluid with its textures and properties.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+	protected final String fluidName;
+	public final ResourceLocation still;
+	public final ResourceLocation flowing;
+	public int luminosity;
+	public int density = 1000;
+	public int viscosity = 1000;
+	public boolean isGaseous;
+
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
+		this.fluidName = fluidName;
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public String getName() {
+		return fluidName;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		this.luminosity = luminosity;
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		this.density = density;
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		this.viscosity = viscosity;
+		return this;
+	}
+
+	public Fluid setGaseous(boolean isGaseous) {
+		this.isGaseous = isGaseous;
+		return this;
+	}
+}

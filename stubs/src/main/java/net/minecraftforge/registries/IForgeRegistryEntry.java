@@ -1,0 +1,28 @@
+// Stand-in for Forge 1.12.2: an object that a registry keeps under its registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	class Impl<T> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
+		/** A name without a domain takes the active mod's id. */
+		public final T setRegistryName(String name) {
+			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
+		}
+
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (T) this;
+		}
+
+		public ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
