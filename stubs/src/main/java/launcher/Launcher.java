@@ -28,7 +28,7 @@ public class Launcher {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		for (int i = 0; i < furnace.inputs.size(); i++)
 			System.out.println("smelting: " + furnace.inputs.get(i) + " -> " + furnace.outputs.get(i));
-		System.out.println("item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
+		System.out.println("item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
 	}
 
 	/** Builds the mod object as Forge would and fires pre-initialisation, initialisation and server starting. */
