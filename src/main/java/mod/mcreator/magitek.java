@@ -4,6 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Random;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -14,12 +15,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The class Forge loads. It holds every element of the mod and hands each the hooks it declares,
- * by name. It is also the mod's world generator and fuel handler.
+ * by name. It is also the mod's world generator and fuel handler, and registers the GUI handler
+ * that opens mcreator_pouchGUI.
  */
 @Mod(modid = magitek.MODID, version = magitek.VERSION)
 public class magitek implements IFuelHandler, IWorldGenerator {
@@ -40,9 +44,11 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			new mcreator_carapaceBinding(),
 			new mcreator_carapaceBlock(),
 			new mcreator_carapaceIngot(),
+			new mcreator_carapaceMetalbow(),
 			new mcreator_carapacePlate(),
 			new mcreator_chainsaw(),
 			new mcreator_chilledPowder(),
+			new mcreator_clawset(),
 			new mcreator_craft101(),
 			new mcreator_craft104(),
 			new mcreator_craft105(),
@@ -79,6 +85,11 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			new mcreator_craft72(),
 			new mcreator_craft77(),
 			new mcreator_craft78(),
+			new mcreator_craft8(),
+			new mcreator_craft86(),
+			new mcreator_craft87(),
+			new mcreator_craft88(),
+			new mcreator_craft90(),
 			new mcreator_craft91(),
 			new mcreator_craft92(),
 			new mcreator_craft96(),
@@ -86,12 +97,14 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			new mcreator_darkMagic(),
 			new mcreator_decalescentMetals(),
 			new mcreator_deliquescentMetals(),
+			new mcreator_dynamite(),
 			new mcreator_ectoplasm(),
 			new mcreator_excavator(),
 			new mcreator_fang(),
 			new mcreator_fireDust(),
 			new mcreator_gear(),
 			new mcreator_goldBinding(),
+			new mcreator_goldMetalbow(),
 			new mcreator_goldPlate(),
 			new mcreator_goo(),
 			new mcreator_grassyRoughSand(),
@@ -100,6 +113,7 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			new mcreator_iceDust(),
 			new mcreator_icicust(),
 			new mcreator_ironBinding(),
+			new mcreator_ironMetalbow(),
 			new mcreator_ironPlate(),
 			new mcreator_lightMagic(),
 			new mcreator_longswordMould(),
@@ -118,15 +132,19 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			new mcreator_osmiumDust(),
 			new mcreator_osmiumIngot(),
 			new mcreator_osmiumLongsword(),
+			new mcreator_osmiumMetalbow(),
 			new mcreator_osmiumNugget(),
 			new mcreator_osmiumPlate(),
 			new mcreator_plateMould(),
 			new mcreator_platinumBinding(),
 			new mcreator_platinumIngot(),
 			new mcreator_platinumLongsword(),
+			new mcreator_platinumMetalbow(),
 			new mcreator_platinumNugget(),
 			new mcreator_platinumOre(),
 			new mcreator_platinumPlate(),
+			new mcreator_pouch(),
+			new mcreator_pouchGUI(),
 			new mcreator_pureMagic(),
 			new mcreator_reinforcedDrill(),
 			new mcreator_reinforcedHammer(),
@@ -140,6 +158,7 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			new mcreator_scythe(),
 			new mcreator_shelmet(),
 			new mcreator_shotcross(),
+			new mcreator_shuriken(),
 			new mcreator_sklasha(),
 			new mcreator_slaya(),
 			new mcreator_slimeRod(),
@@ -152,6 +171,7 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			new mcreator_steelBlend(),
 			new mcreator_steelBroadsword(),
 			new mcreator_steelIngot(),
+			new mcreator_steelMetalbow(),
 			new mcreator_steelNugget(),
 			new mcreator_steelPlate(),
 			new mcreator_stinger(),
@@ -171,6 +191,7 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		for (Object element : elements)
 			try {
 				element.getClass().getField("instance").set(null, this);
@@ -211,6 +232,19 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			forward("generateSurface", world, random, chunkX * 16, chunkZ * 16);
 		else if (dimension == -1)
 			forward("generateNether", world, random, chunkX * 16, chunkZ * 16);
+	}
+
+	/** Opens mcreator_pouchGUI: its container on the server, its screen on the client. */
+	public static class GuiHandler implements IGuiHandler {
+		@Override
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return id == mcreator_pouchGUI.GUIID ? new mcreator_pouchGUI.GuiContainerMod(world, x, y, z, player) : null;
+		}
+
+		@Override
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return id == mcreator_pouchGUI.GUIID ? new mcreator_pouchGUI.GuiWindow(world, x, y, z, player) : null;
+		}
 	}
 
 	private void forward(String hook, Object... args) {

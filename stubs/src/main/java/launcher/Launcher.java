@@ -7,8 +7,10 @@ import java.lang.reflect.Method;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -24,10 +26,14 @@ public class Launcher {
 		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
 		System.out.println("fluids: " + FluidRegistry.getRegisteredFluids().keySet());
+		for (ResourceLocation name : ForgeRegistries.ENTITIES.getKeys())
+			System.out.println("entity: " + name + " id " + ForgeRegistries.ENTITIES.getValue(name).id);
 		System.out.println("recipes: " + ForgeRegistries.RECIPES.getKeys());
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		for (int i = 0; i < furnace.inputs.size(); i++)
 			System.out.println("smelting: " + furnace.inputs.get(i) + " -> " + furnace.outputs.get(i));
+		for (Class<?> entity : RenderingRegistry.entityRenderers.keySet())
+			System.out.println("renderer: " + entity.getName() + " -> " + RenderingRegistry.entityRenderers.get(entity).getClass().getSimpleName());
 		System.out.println("item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
 	}
 

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft 1.12.2: position and motion; one tick moves the entity and hands it to the block it is in.
+// Stand-in for Minecraft 1.12.2: position, motion, size and facing; one tick moves the entity by its motion and
+// hands it to the block it is in.
 package net.minecraft.entity;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -17,6 +21,10 @@ public abstract class Entity {
 	public double motionX;
 	public double motionY;
 	public double motionZ;
+	public float rotationYaw;
+	public float rotationPitch;
+	public float width = 0.6F;
+	public float height = 1.8F;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -37,5 +45,24 @@ public abstract class Entity {
 	/** An entity without health takes no damage. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(field_70165_t - width / 2, field_70163_u, field_70161_v - width / 2, field_70165_t + width / 2,
+				field_70163_u + height, field_70161_v + width / 2);
+	}
+
+	public float func_70047_e() {
+		return height * 0.85F;
+	}
+
+	/** The unit vector the entity faces: yaw 0 looks along +z, pitch 90 straight down. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(rotationYaw);
+		double pitch = Math.toRadians(rotationPitch);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void func_70100_b_(EntityPlayer player) {
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null);
@@ -13,6 +14,7 @@ public class ItemStack {
 	private final Item item;
 	public int count;
 	public final int meta;
+	public int itemDamage;
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Item item, int count, int meta) {
@@ -47,6 +49,24 @@ public class ItemStack {
 
 	public boolean isEmpty() {
 		return item == null || count <= 0;
+	}
+
+	/** A damageable item takes the damage; past its maximum one of the stack breaks. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (item.maxDamage <= 0)
+			return;
+		itemDamage += amount;
+		if (itemDamage > item.maxDamage) {
+			count--;
+			itemDamage = 0;
+		}
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count, meta);
+		copy.itemDamage = itemDamage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

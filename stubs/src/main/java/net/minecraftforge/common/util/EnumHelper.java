@@ -1,6 +1,7 @@
-// Stand-in for Forge 1.12.2: makes the new armour materials.
+// Stand-in for Forge 1.12.2: makes the new armour and tool materials.
 package net.minecraftforge.common.util;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
@@ -8,5 +9,9 @@ public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent soundOnEquip, float toughness) {
 		return new ItemArmor.ArmorMaterial(name, durability, reductionAmounts);
+	}
+
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(maxUses, damage);
 	}
 }

@@ -10,4 +10,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 	public static final ForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<>();
+	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>();
 }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2: numbered slots of stacks.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	int func_70302_i_();
+
+	ItemStack func_70301_a(int index);
+
+	void func_70299_a(int index, ItemStack stack);
+
+	/** Empties the slot and returns what it held. */
+	ItemStack func_70304_b(int index);
+}
