@@ -34,7 +34,9 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 	public static magitek instance;
 
 	public final Object[] elements = {
+			new mcreator_aether(),
 			new mcreator_amethyst(),
+			new mcreator_archerZombie(),
 			new mcreator_arquon(),
 			new mcreator_blockOfOsmium(),
 			new mcreator_blockOfPlatinum(),
@@ -49,6 +51,8 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			new mcreator_chainsaw(),
 			new mcreator_chilledPowder(),
 			new mcreator_clawset(),
+			new mcreator_cloaked(),
+			new mcreator_cobra(),
 			new mcreator_craft101(),
 			new mcreator_craft104(),
 			new mcreator_craft105(),
@@ -97,6 +101,8 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			new mcreator_darkMagic(),
 			new mcreator_decalescentMetals(),
 			new mcreator_deliquescentMetals(),
+			new mcreator_dryIceCreeper(),
+			new mcreator_dune(),
 			new mcreator_dynamite(),
 			new mcreator_ectoplasm(),
 			new mcreator_excavator(),
@@ -107,6 +113,7 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			new mcreator_goldMetalbow(),
 			new mcreator_goldPlate(),
 			new mcreator_goo(),
+			new mcreator_gooCreeper(),
 			new mcreator_grassyRoughSand(),
 			new mcreator_hammer(),
 			new mcreator_heaven(),
@@ -115,8 +122,12 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			new mcreator_ironBinding(),
 			new mcreator_ironMetalbow(),
 			new mcreator_ironPlate(),
+			new mcreator_jumpingSpider(),
+			new mcreator_lavaCreeper(),
+			new mcreator_lightKnight(),
 			new mcreator_lightMagic(),
 			new mcreator_longswordMould(),
+			new mcreator_mage(),
 			new mcreator_mixedPlate(),
 			new mcreator_mizz(),
 			new mcreator_moltenCarapace(),
@@ -155,10 +166,13 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			new mcreator_saliva(),
 			new mcreator_sapphire(),
 			new mcreator_sawdust(),
+			new mcreator_scorpion(),
+			new mcreator_scorpionSpitter(),
 			new mcreator_scythe(),
 			new mcreator_shelmet(),
 			new mcreator_shotcross(),
 			new mcreator_shuriken(),
+			new mcreator_skez(),
 			new mcreator_sklasha(),
 			new mcreator_slaya(),
 			new mcreator_slimeRod(),
@@ -166,6 +180,7 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			new mcreator_soulArmor(),
 			new mcreator_soulScepter(),
 			new mcreator_soulSword(),
+			new mcreator_spartan(),
 			new mcreator_starrus(),
 			new mcreator_steelBinding(),
 			new mcreator_steelBlend(),
@@ -184,7 +199,9 @@ public class magitek implements IFuelHandler, IWorldGenerator {
 			new mcreator_waterWheel(),
 			new mcreator_wiltedDirt(),
 			new mcreator_wiltedGrass(),
-			new mcreator_xGrowth()
+			new mcreator_wiltedPlains(),
+			new mcreator_xGrowth(),
+			new mcreator_zombar()
 	};
 
 	@Mod.EventHandler

@@ -28,12 +28,15 @@ public class Launcher {
 		System.out.println("fluids: " + FluidRegistry.getRegisteredFluids().keySet());
 		for (ResourceLocation name : ForgeRegistries.ENTITIES.getKeys())
 			System.out.println("entity: " + name + " id " + ForgeRegistries.ENTITIES.getValue(name).id);
+		System.out.println("biomes: " + ForgeRegistries.BIOMES.getKeys());
 		System.out.println("recipes: " + ForgeRegistries.RECIPES.getKeys());
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		for (int i = 0; i < furnace.inputs.size(); i++)
 			System.out.println("smelting: " + furnace.inputs.get(i) + " -> " + furnace.outputs.get(i));
-		for (Class<?> entity : RenderingRegistry.entityRenderers.keySet())
-			System.out.println("renderer: " + entity.getName() + " -> " + RenderingRegistry.entityRenderers.get(entity).getClass().getSimpleName());
+		for (Class<?> entity : RenderingRegistry.entityRenderers.keySet()) {
+			Class<?> renderer = RenderingRegistry.entityRenderers.get(entity).getClass();
+			System.out.println("renderer: " + entity.getName() + " -> " + (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName());
+		}
 		System.out.println("item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
 	}
 

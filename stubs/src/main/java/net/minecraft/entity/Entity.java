@@ -3,7 +3,11 @@
 package net.minecraft.entity;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -25,6 +29,7 @@ public abstract class Entity {
 	public float rotationPitch;
 	public float width = 0.6F;
 	public float height = 1.8F;
+	public boolean field_70178_ae;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -64,5 +69,18 @@ public abstract class Entity {
 	}
 
 	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	public void func_70077_a(EntityLightningBolt bolt) {
+	}
+
+	/** Spawns the item in the world where the entity stands. */
+	public EntityItem func_145779_a(Item item, int count) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));
+		field_70170_p.func_72838_d(drop);
+		return drop;
 	}
 }

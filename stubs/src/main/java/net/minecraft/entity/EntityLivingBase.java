@@ -1,10 +1,13 @@
-// Stand-in for Minecraft 1.12.2: a living entity's health, active effects, equipment and hand in use.
+// Stand-in for Minecraft 1.12.2: a living entity's attributes, health, active effects, equipment and hand in
+// use; the constructor registers the attributes and starts at full health.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -14,13 +17,31 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	public float health = 20.0F;
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	public float health;
 	public final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 	protected final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	public EnumHand activeHand;
 
 	public EntityLivingBase(World world) {
 		super(world);
+		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue;
+	}
+
+	/** Health and speed for every living entity. */
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+	}
+
+	protected void registerAttribute(IAttribute attribute) {
+		attributes.put(attribute, new IAttributeInstance(attribute));
+	}
+
+	/** Null where the attribute is not registered. */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item item;
@@ -13,5 +14,11 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 		super(renderManager);
 		this.item = item;
 		this.itemRenderer = itemRenderer;
+	}
+
+	/** The sprite comes from the block texture atlas. */
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ForgeRegistries {
@@ -11,4 +12,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 	public static final ForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<>();
 	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>();
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
 }

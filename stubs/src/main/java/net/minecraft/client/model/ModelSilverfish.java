@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: the silverfish model; it has no parts here.
+package net.minecraft.client.model;
+
+public class ModelSilverfish extends ModelBase {
+}
