@@ -1,7 +1,10 @@
-// Stand-in for Minecraft 1.12.2: the vanilla blocks the mod names, one object each, each with its item; named by field.
+// Stand-in for Minecraft 1.12.2: the vanilla blocks the mod names, one object each, each with its item; named by field,
+// or by numeric id for those the structures take by id.
 package net.minecraft.init;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -29,12 +32,21 @@ public class Blocks {
 	public static final Block field_150434_aF = withItem();
 	public static final Block field_150438_bZ = withItem();
 	public static final Block field_150454_av = withItem();
-	public static final Block field_150467_bQ = withItem();
+	public static final Block field_150467_bQ = withItem(); // ANVIL
 	public static final Block field_180400_cw = withItem();
 	public static final Block field_185774_da = withItem();
 	public static final Block field_189877_df = withItem();
 
+	private static final Map<Integer, Block> BY_ID = new HashMap<>();
+
 	static {
+		BY_ID.put(0, field_150350_a);
+		BY_ID.put(12, field_150354_m);
+		BY_ID.put(145, field_150467_bQ);
+		// planks, water, log, sandstone, stone slab, oak stairs, chest, crafting table, furnace, jukebox, stone bricks,
+		// stone brick stairs, wooden slab, sandstone stairs, spruce stairs, dark oak stairs, dark oak fence, spruce door
+		for (int id : new int[]{5, 9, 17, 24, 44, 53, 54, 58, 61, 84, 98, 109, 126, 128, 134, 164, 191, 193})
+			BY_ID.put(id, withItem().setRegistryName(new ResourceLocation("minecraft", "id_" + id)));
 		for (Field field : Blocks.class.getFields())
 			try {
 				Block block = ((Block) field.get(null)).setRegistryName(new ResourceLocation("minecraft", field.getName()));
@@ -43,6 +55,11 @@ public class Blocks {
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
+	}
+
+	/** The block with that numeric id, air for an unknown id. */
+	public static Block byId(int id) {
+		return BY_ID.getOrDefault(id, field_150350_a);
 	}
 
 	private static Block withItem() {
