@@ -74,7 +74,8 @@ public class mcreator_clawset {
 				float f = 1.0F;
 				if (entity instanceof EntityPlayer)
 					entity.openGui(mcreator_clawset.instance, mcreator_pouchGUI.GUIID, world, x, y, z);
-				return ret;
+				// SUCCESS ends the click here, so the item's right-click does not open the GUI again.
+				return EnumActionResult.SUCCESS;
 			}
 		}.func_77655_b("clawset");
 		block.setRegistryName("clawset");

@@ -238,14 +238,14 @@ public class mcreator_cloaked {
 		 * Returns the sound this mob makes when it is hurt.
 		 */
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		/**
 		 * Returns the sound this mob makes on death.
 		 */
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -264,7 +264,6 @@ public class mcreator_cloaked {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				super.func_180430_e(fallDistance, damageMultiplier);
 				Entity entity = (Entity) this;
 			}
 		}

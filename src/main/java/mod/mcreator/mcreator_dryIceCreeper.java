@@ -158,7 +158,6 @@ public class mcreator_dryIceCreeper {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

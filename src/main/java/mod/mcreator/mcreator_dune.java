@@ -39,7 +39,7 @@ public class mcreator_dune {
 
 	public void load(FMLInitializationEvent event) {
 		ForgeRegistries.BIOMES.register(biome);
-		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.SANDY);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 10 is relative to the other entries in the desert list, not a percentage.
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 10));

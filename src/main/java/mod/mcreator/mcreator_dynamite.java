@@ -99,7 +99,8 @@ public class mcreator_dynamite {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			this.func_77656_e((int) 1);
+			// No durability: each throw uses up one dynamite below, and the stack takes no damage.
+			this.func_77656_e((int) 0);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("dynamite");
@@ -197,14 +198,14 @@ public class mcreator_dynamite {
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			// explode as soon as the projectile is in or next to any non-air block
-			if (this.getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a
+			// on the server, explode as soon as the projectile is in or next to any non-air block
+			if (!world.field_72995_K && (this.getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
+					|| this.getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a)) {
 				// The explosion is centred on the integer block corner, not on the projectile's
 				// exact position, and it has no exploder entity.
 				world.func_72876_a((Entity) null, x, y, z, 4, true);

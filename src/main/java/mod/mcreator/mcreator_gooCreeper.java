@@ -23,6 +23,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -170,14 +171,13 @@ public class mcreator_gooCreeper {
 		public void func_180430_e(float distance, float damageMultiplier){
 			super.func_180430_e(distance, damageMultiplier);
 			{
-				int i = (int) (this.field_70165_t);
-				int j = (int) (this.field_70163_u);
-				int k = (int) (this.field_70161_v);
-				super.func_180430_e(distance, damageMultiplier);
+				int i = MathHelper.func_76128_c(this.field_70165_t);
+				int j = MathHelper.func_76128_c(this.field_70163_u);
+				int k = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				// Needs mcreator_goo.preInit() to have run first, otherwise block is still null.
-				// The position comes from int casts that truncate toward zero. The flag 3 is flags
-				// 1 and 2 combined.
+				// The position is floored, so it is the block the creeper stands in. The flag 3 is
+				// flags 1 and 2 combined.
 				this.field_70170_p.func_180501_a(new BlockPos(i, j, k), mcreator_goo.block.func_176223_P(), 3);
 			}
 		}

@@ -77,11 +77,11 @@ public class mcreator_mizz {
 				int z = pos.func_177952_p();
 				{
 					Entity sourceentity = entity;
-					// Only living entities get the effect, passed with duration 0 and amplifier 0.
-					// Other entities get only the superclass behaviour.
+					// Only living entities get the effect, passed with duration 2 and amplifier 0, so it
+					// lasts into the next tick. Other entities get only the superclass behaviour.
 					if (sourceentity instanceof EntityLivingBase)
 						((EntityLivingBase) sourceentity)
-								.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 0, 0));
+								.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 2, 0));
 				}
 			}
 		};

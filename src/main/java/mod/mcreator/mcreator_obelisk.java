@@ -60,9 +60,9 @@ public class mcreator_obelisk {
 		// 69, and the pattern fills y 69 to 84.
 		int j = height - 1;
 		// Only the single column at (i, j, k) is tested. The name read from func_180494_b there
-		// must equal "desert" exactly, case included. The other 63 columns of the 8 by 8
-		// footprint, which reach 7 cells further in x and z, are not tested.
-		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("desert")) {
+		// must equal "desert" in any case, as the game names the biome "Desert". The other 63
+		// columns of the 8 by 8 footprint, which reach 7 cells further in x and z, are not tested.
+		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equalsIgnoreCase("desert")) {
 			// The roll covers 1..1,000,000 and passes at 5000 or below: 5000 of 1,000,000 values,
 			// or 0.5%, one call in 200 among those that reach this line. The "0 +" and "+ 1" shift
 			// the range without changing its size, so the chance scales linearly with 5000.

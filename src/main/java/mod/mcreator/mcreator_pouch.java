@@ -119,8 +119,8 @@ public class mcreator_pouch {
 				// Passes the clicked block's position rather than the player's.
 				entity.openGui(mcreator_pouch.instance, mcreator_pouchGUI.GUIID, world, x, y, z);
 			}
-			// PASS lets normal use handling carry on after the GUI opens.
-			return EnumActionResult.PASS;
+			// SUCCESS ends the click here, so neither the block nor the item's right-click acts too.
+			return EnumActionResult.SUCCESS;
 		}
 	}
 }

@@ -150,7 +150,8 @@ public class mcreator_shuriken {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e(1);
+			// No durability: each throw uses up one shuriken below, and the stack takes no damage.
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("shuriken");
@@ -189,7 +190,7 @@ public class mcreator_shuriken {
 				// Knockback
 				entityarrow.func_70240_a(1);
 				
-				// Damage item stack
+				// Damage item stack, which has no durability to lose
 				itemStack.func_77972_a(1, playerIn);
 				
 				// Shooting sound
@@ -205,8 +206,8 @@ public class mcreator_shuriken {
 				
 				// With flag set, the projectile gets CREATIVE_ONLY pickup and nothing is consumed.
 				// Otherwise one shuriken item is passed to func_174925_a with -1 and count 1. The
-				// projectile only spawns when field_72995_K is false, but the stack damage and
-				// sound happen either way.
+				// projectile only spawns when field_72995_K is false, but the sound happens either
+				// way.
 				if (flag)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				

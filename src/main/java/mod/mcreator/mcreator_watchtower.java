@@ -71,12 +71,13 @@ public class mcreator_watchtower {
 		// Example: height 64 gives j = 63. Writes then cover y 63 to 77, and the scan covers y 64
 		// to 78. If height is 0, j becomes -1.
 		int j = height - 1;
-		// Only position (i, j, k) is examined. The string obtained there must equal "forest"
-		// exactly: equals is case-sensitive and matches no longer name that merely contains it.
+		// Only position (i, j, k) is examined. The string obtained there must equal "forest" in any
+		// case, as the game names the biome "Forest", and matches no longer name that merely
+		// contains it.
 		// Only after this match is the roll made. nextInt(1000000) + 1 ranges over 1 to 1000000,
 		// and "<= 10000" accepts 10000 of those values, a 1 in 100 chance per call that passes the
 		// name check.
-		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("forest"))
+		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equalsIgnoreCase("forest"))
 			if (random.nextInt(1000000) + 1 <= 10000) {
 				// the 9x15x9 space above the ground must be all air
 				boolean place = true;

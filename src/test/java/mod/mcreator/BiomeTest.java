@@ -41,6 +41,6 @@ class BiomeTest {
 		assertEquals(Arrays.asList(mcreator_dune.biome, mcreator_wiltedPlains.biome), generated(BiomeManager.BiomeType.DESERT));
 		assertEquals(Arrays.asList(mcreator_aether.biome), generated(BiomeManager.BiomeType.COOL));
 		assertTrue(BiomeManager.spawnBiomes.containsAll(Arrays.asList(mcreator_dune.biome, mcreator_wiltedPlains.biome, mcreator_aether.biome)));
-		assertTrue(BiomeDictionary.getTypes(mcreator_dune.biome).contains(BiomeDictionary.Type.FOREST));
+		assertTrue(BiomeDictionary.getTypes(mcreator_dune.biome).contains(BiomeDictionary.Type.SANDY));
 	}
 }

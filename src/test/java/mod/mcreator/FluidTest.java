@@ -70,6 +70,9 @@ class FluidTest {
 		EntityPlayer inMizz = livingIn(mcreator_mizz.block);
 		assertEquals(new HashSet<>(Arrays.asList(MobEffects.field_188424_y)), inMizz.activePotionsMap.keySet());
 		assertEquals(20, inMizz.health);
+		inMizz.field_70163_u = 70.5;
+		inMizz.func_70071_h_();
+		assertTrue(inMizz.activePotionsMap.containsKey(MobEffects.field_188424_y), "mizz's levitation lasts into the next tick");
 	}
 
 	@Test

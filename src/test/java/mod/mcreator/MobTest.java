@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -185,19 +186,37 @@ class MobTest {
 	}
 
 	@Test
-	void aFallingGooCreeperLeavesGooAndALavaCreeperLava() {
+	void aFallingGooCreeperLeavesGooAndALavaCreeperLavaInTheBlockItStandsIn() {
 		Started.mod();
 		World world = new World(0);
 		EntityLiving goo = new mcreator_gooCreeper.EntitygooCreeper(world);
 		goo.field_70165_t = 4.5;
 		goo.field_70163_u = 70;
-		goo.field_70161_v = 2.5;
+		goo.field_70161_v = -2.5;
 		goo.func_180430_e(3, 1);
-		assertSame(mcreator_goo.block, world.func_180495_p(new BlockPos(4, 70, 2)).func_177230_c());
+		assertSame(mcreator_goo.block, world.func_180495_p(new BlockPos(4, 70, -3)).func_177230_c());
 		EntityLiving lava = new mcreator_lavaCreeper.EntitylavaCreeper(world);
 		lava.field_70165_t = -4.5;
 		lava.field_70163_u = 70;
 		lava.func_180430_e(3, 1);
-		assertSame(Blocks.field_150353_l, world.func_180495_p(new BlockPos(-4, 70, 0)).func_177230_c());
+		assertSame(Blocks.field_150353_l, world.func_180495_p(new BlockPos(-5, 70, 0)).func_177230_c());
+	}
+
+	@Test
+	void aMobTakesTheDamageOfAFallOnce() {
+		for (EntityLiving mob : mobs()) {
+			float health = mob.health;
+			mob.func_180430_e(5, 1);
+			assertEquals(health - 2, mob.health, mob.getClass().getSimpleName());
+		}
+	}
+
+	@Test
+	void theCloakedAndTheCobraAreHurtAndDieWithSoundsTheGameHas() {
+		mcreator_cloaked.Entitycloaked cloaked = new mcreator_cloaked.Entitycloaked(WORLD);
+		mcreator_cobra.Entitycobra cobra = new mcreator_cobra.Entitycobra(WORLD);
+		for (Object sound : new Object[]{cloaked.func_184601_bQ(DamageSource.field_76377_j), cloaked.func_184615_bR(),
+				cobra.func_184601_bQ(DamageSource.field_76377_j), cobra.func_184615_bR()})
+			assertNotNull(sound);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -32,7 +33,8 @@ class PouchTest {
 		BowTest.rightClick(pouch);
 		assertInstanceOf(mcreator_pouchGUI.GuiContainerMod.class, pouch.openGui);
 		assertEquals(new BlockPos(-3, 72, 12), pouch.openGuiPos);
-		mcreator_pouch.block.onItemUseFirst(pouch, pouch.field_70170_p, clicked, EnumFacing.UP, 0, 0, 0, EnumHand.MAIN_HAND);
+		assertEquals(EnumActionResult.SUCCESS,
+				mcreator_pouch.block.onItemUseFirst(pouch, pouch.field_70170_p, clicked, EnumFacing.UP, 0, 0, 0, EnumHand.MAIN_HAND));
 		assertEquals(clicked, pouch.openGuiPos);
 
 		EntityPlayer clawset = standing(mcreator_clawset.block);
@@ -40,7 +42,8 @@ class PouchTest {
 		BowTest.rightClick(clawset);
 		assertInstanceOf(mcreator_pouchGUI.GuiWindow.class, clawset.openGui);
 		assertEquals(new BlockPos(-3, 72, 12), clawset.openGuiPos);
-		mcreator_clawset.block.func_180614_a(clawset, clawset.field_70170_p, clicked, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		assertEquals(EnumActionResult.SUCCESS,
+				mcreator_clawset.block.func_180614_a(clawset, clawset.field_70170_p, clicked, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		assertEquals(clicked, clawset.openGuiPos);
 	}
 

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 
@@ -28,6 +29,8 @@ class ThrownTest {
 			BowTest.rightClick(player);
 			assertEquals((double) weapon[2], BowTest.onlyArrow(player, (Class<?>) weapon[1]).damage);
 			assertEquals(2, player.func_184586_b(EnumHand.MAIN_HAND).count);
+			BowTest.rightClick(player);
+			assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).count, "each throw uses up one");
 		}
 	}
 
@@ -53,6 +56,15 @@ class ThrownTest {
 		assertEquals(4, explosion.size);
 		assertEquals(Arrays.asList(flying, spinning), world.entities);
 		assertEquals(31.5, flying.field_70165_t);
+
+		World client = new World(0);
+		client.field_72995_K = true;
+		client.func_180501_a(new BlockPos(3, 63, 7), Blocks.field_150354_m.func_176223_P(), 3);
+		EntityArrow onClient = new mcreator_dynamite.EntityArrowCustom(client, 3.5, 64.2, 7.5);
+		client.func_72838_d(onClient);
+		onClient.func_70071_h_();
+		assertTrue(client.explosions.isEmpty(), "only the server's dynamite explodes");
+		assertEquals(Arrays.asList(onClient), client.entities);
 	}
 
 	@Test

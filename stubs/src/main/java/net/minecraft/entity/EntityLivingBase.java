@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2: a living entity's attributes, health, active effects, equipment and hand in
-// use; the constructor registers the attributes and starts at full health.
+// use; the constructor registers the attributes and starts at full health. Each tick counts the effects down
+// before the entity moves, and a fall hurts by the blocks past the third.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -42,6 +43,20 @@ public abstract class EntityLivingBase extends Entity {
 	/** Null where the attribute is not registered. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	/** An effect that runs out on this tick's count-down is gone before the entity moves. */
+	@Override
+	public void func_70071_h_() {
+		activePotionsMap.values().removeIf(effect -> --effect.duration <= 0);
+		super.func_70071_h_();
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(new DamageSource("fall"), damage);
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -7,9 +7,10 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
 	static {
-		for (String name : new String[]{"entity.arrow.shoot", "entity.creeper.death", "entity.creeper.hurt", "entity.skeleton.death",
-				"entity.skeleton.hurt", "entity.spider.ambient", "entity.spider.death", "entity.spider.hurt", "entity.zombie.ambient",
-				"entity.zombie.death", "entity.zombie.hurt", "item.bucket.empty_lava", "item.bucket.fill_lava"})
+		for (String name : new String[]{"entity.arrow.shoot", "entity.creeper.death", "entity.creeper.hurt", "entity.generic.death",
+				"entity.generic.hurt", "entity.skeleton.death", "entity.skeleton.hurt", "entity.spider.ambient", "entity.spider.death",
+				"entity.spider.hurt", "entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt", "item.bucket.empty_lava",
+				"item.bucket.fill_lava"})
 			field_187505_a.put(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

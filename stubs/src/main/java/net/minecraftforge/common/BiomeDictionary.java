@@ -21,6 +21,6 @@ public class BiomeDictionary {
 	}
 
 	public enum Type {
-		FOREST
+		FOREST, SANDY
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2: a biome with its properties, surface blocks, decorator and spawn lists; the
-// registry holds the vanilla biomes the mod names, each named as the mod names it.
+// registry holds the vanilla biomes the mod names, under the mod's keys and with the game's capitalised names.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	static {
 		for (String name : new String[]{"plains", "desert", "forest", "swampland", "hell", "jungle"})
-			field_185377_q.put(new ResourceLocation(name), new Biome(new BiomeProperties(name)) {
+			field_185377_q.put(new ResourceLocation(name), new Biome(new BiomeProperties(Character.toUpperCase(name.charAt(0)) + name.substring(1))) {
 			});
 	}
 
