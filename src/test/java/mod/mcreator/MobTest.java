@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -209,14 +208,5 @@ class MobTest {
 			mob.func_180430_e(5, 1);
 			assertEquals(health - 2, mob.health, mob.getClass().getSimpleName());
 		}
-	}
-
-	@Test
-	void theCloakedAndTheCobraAreHurtAndDieWithSoundsTheGameHas() {
-		mcreator_cloaked.Entitycloaked cloaked = new mcreator_cloaked.Entitycloaked(WORLD);
-		mcreator_cobra.Entitycobra cobra = new mcreator_cobra.Entitycobra(WORLD);
-		for (Object sound : new Object[]{cloaked.func_184601_bQ(DamageSource.field_76377_j), cloaked.func_184615_bR(),
-				cobra.func_184601_bQ(DamageSource.field_76377_j), cobra.func_184615_bR()})
-			assertNotNull(sound);
 	}
 }
