@@ -36,9 +36,9 @@ public class mcreator_carapaceArmor {
 		// protection array is indexed by slot, feet first: boots 8, legs 10, chest 13, helmet 6.
 		// Durability is 75 times the per-slot base of 13, 15, 16 and 11, giving boots 975, legs
 		// 1125, chest 1200 and helmet 825.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARAPACEARMOR", "carapaceasrmor", 75, new int[]{8, 10, 13, 6}, 9, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CARAPACEARMOR", "carapaceasrmor", 75, new int[]{8, 10, 13, 6}, 9, null,
 				3.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -47,7 +47,7 @@ public class mcreator_carapaceArmor {
 			}
 		}.func_77655_b("carapacearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -56,7 +56,7 @@ public class mcreator_carapaceArmor {
 			}
 		}.func_77655_b("carapacearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -65,7 +65,7 @@ public class mcreator_carapaceArmor {
 			}
 		}.func_77655_b("carapacearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

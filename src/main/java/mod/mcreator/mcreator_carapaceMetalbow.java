@@ -46,7 +46,7 @@ public class mcreator_carapaceMetalbow {
 	 * Unlike the other items here, this constructor does not register the item. preInit does that,
 	 * so preInit must run exactly once before the item is used.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemcarapaceMetalbow();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -87,8 +87,8 @@ public class mcreator_carapaceMetalbow {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(),
 				new ItemStack(mcreator_shotcross.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemcarapaceMetalbow extends Item {
+		public ItemcarapaceMetalbow() {
 			func_77656_e(1000);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -37,8 +37,8 @@ public class mcreator_clawset {
 	static {
 		// Harvest level 1, 3000 uses, efficiency 4, damage bonus 3 and enchantability 10.
 		// ItemSword adds 3 to the bonus, giving 6 attack damage.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("CLAWSET", 1, 3000, 4f, 3f, 10);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CLAWSET", 1, 3000, 4f, 3f, 10);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the level 1 put here cannot reach callers.

@@ -94,11 +94,11 @@ public class mcreator_dynamite {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemdynamite();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemdynamite extends Item {
+		public Itemdynamite() {
 			// No durability: each throw uses up one dynamite below, and the stack takes no damage.
 			this.func_77656_e((int) 0);
 			this.field_77777_bU = 1;
@@ -167,16 +167,16 @@ public class mcreator_dynamite {
 	 * projectile.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World par1World) {
-			super(par1World);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
-		public EntityArrowCustom(World par1World, double par2, double par4, double par6) {
-			super(par1World, par2, par4, par6);
+		public EntityArrowCustom(World world, double x, double y, double z) {
+			super(world, x, y, z);
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase) {
-			super(par1World, par2EntityLivingBase);
+		public EntityArrowCustom(World world, EntityLivingBase shooter) {
+			super(world, shooter);
 		}
 
 		@Override

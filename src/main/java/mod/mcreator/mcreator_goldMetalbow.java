@@ -101,12 +101,12 @@ public class mcreator_goldMetalbow  {
 	
 	static {
 		// Created at class load, so block is not null by the time preInit and load use it.
-		block = (new mcreator_goldMetalbow.ItemgGUN());
+		block = (new mcreator_goldMetalbow.ItemgoldMetalbow());
 	}
 	
-	static class ItemgGUN extends Item {
+	static class ItemgoldMetalbow extends Item {
 		
-		public ItemgGUN(){
+		public ItemgoldMetalbow(){
 			this.func_77656_e(500);
 			this.field_77777_bU = 1;
 			this.func_77664_n();

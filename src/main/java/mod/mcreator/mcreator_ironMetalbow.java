@@ -92,12 +92,12 @@ public class mcreator_ironMetalbow {
 		return 0;
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemironMetalbow();
 	/**
 	 * A bow-style weapon that fires immediately on use instead of on release.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemironMetalbow extends Item {
+		public ItemironMetalbow() {
 			field_77777_bU = 1;
 			func_77656_e(2000);
 			func_77664_n();
@@ -144,9 +144,9 @@ public class mcreator_ironMetalbow {
 				// centred on the player's block: x = -3.7 becomes -3, and the sound plays at -2.5.
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
-				int l = (int) playerIn.field_70161_v;
+				int k = (int) playerIn.field_70161_v;
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 for r in [0, 1), giving about 1.125 to 1.333.
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, l + 0.5,
+				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -163,8 +163,8 @@ public class mcreator_ironMetalbow {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World $world = worldIn;
-				EntityPlayer $entity = playerIn;
+				World world = worldIn;
+				EntityPlayer player = playerIn;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -192,7 +192,7 @@ public class mcreator_ironMetalbow {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World $world = this.field_70170_p;
+			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -203,8 +203,8 @@ public class mcreator_ironMetalbow {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World $world = this.field_70170_p;
-			Entity $entity = this.field_70250_c;
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
 			// Remove the projectile as soon as any block around it is not air
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a

@@ -117,8 +117,8 @@ public class mcreator_obsidianArmor {
 		// Enchantability is 12, there is no equip sound, and toughness is 4.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "obsidiannew", 105,
 				new int[] { 12, 15, 17, 13 }, 12, null, 4.5f);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// This is reapplied every tick while worn. The 2-tick duration at amplifier 2 (level
 			// III) lapses shortly after the piece is removed.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -132,7 +132,7 @@ public class mcreator_obsidianArmor {
 		.func_77655_b("obsidianarmorhelmet");
 		// Armour pieces stack to one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -143,7 +143,7 @@ public class mcreator_obsidianArmor {
 		}
 		.func_77655_b("obsidianarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -154,7 +154,7 @@ public class mcreator_obsidianArmor {
 		}
 		.func_77655_b("obsidianarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

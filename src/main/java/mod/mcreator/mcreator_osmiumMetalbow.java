@@ -93,11 +93,11 @@ public class mcreator_osmiumMetalbow {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemosmiumMetalbow();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemosmiumMetalbow extends Item {
+		public ItemosmiumMetalbow() {
 			// 8000 here, against 6000 for the platinum bow.
 			func_77656_e(8000);
 			field_77777_bU = 1;

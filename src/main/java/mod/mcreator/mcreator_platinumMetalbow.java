@@ -78,11 +78,11 @@ public class mcreator_platinumMetalbow {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemplatinumMetalbow();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemplatinumMetalbow extends Item {
+		public ItemplatinumMetalbow() {
 			func_77656_e(6000);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -100,9 +100,9 @@ public class mcreator_scorpionSpitter {
 	 * Copies every registered biome into an array in iteration order. An empty registry gives an
 	 * empty array.
 	 */
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> REGISTRY)
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry)
     {
-    	Iterator<Biome> itr = REGISTRY.iterator();
+    	Iterator<Biome> itr = registry.iterator();
     	ArrayList<Biome> ls = new ArrayList<Biome>();
     	while(itr.hasNext())
     		ls.add((Biome) itr.next());
@@ -220,8 +220,8 @@ public class mcreator_scorpionSpitter {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

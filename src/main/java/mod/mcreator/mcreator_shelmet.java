@@ -12,8 +12,8 @@ public class mcreator_shelmet {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHELMET", "shelmet", 15, new int[]{2, 5, 6, 2}, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shelmet").func_77637_a(CreativeTabs.field_78037_j)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHELMET", "shelmet", 15, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("shelmet").func_77637_a(CreativeTabs.field_78037_j)
 				.setRegistryName("shelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 	}

@@ -146,10 +146,10 @@ public class mcreator_shuriken {
 	/**
 	 * Created at class load and shared by the recipe, the renderer and the inventory checks.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemshuriken();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemshuriken extends Item {
+		public Itemshuriken() {
 			// No durability: each throw uses up one shuriken below, and the stack takes no damage.
 			func_77656_e(0);
 			field_77777_bU = 1;

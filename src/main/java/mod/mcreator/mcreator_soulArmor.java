@@ -101,9 +101,9 @@ public class mcreator_soulArmor {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOULARMOR", "soularmor", 108,
 				new int[]{9, 12, 14, 10}, 9, null, 5f);
 		// Shared by all four pieces, along with the one material.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -113,7 +113,7 @@ public class mcreator_soulArmor {
 		}.func_77655_b("soularmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -123,7 +123,7 @@ public class mcreator_soulArmor {
 		}.func_77655_b("soularmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -133,7 +133,7 @@ public class mcreator_soulArmor {
 		}.func_77655_b("soularmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

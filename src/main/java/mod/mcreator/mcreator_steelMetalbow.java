@@ -76,11 +76,11 @@ public class mcreator_steelMetalbow {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemsteelMetalbow();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemsteelMetalbow extends Item {
+		public ItemsteelMetalbow() {
 			super();
 			this.func_77656_e(4000);
 			this.field_77777_bU = 1;
@@ -96,42 +96,42 @@ public class mcreator_steelMetalbow {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			par3EntityPlayer.func_184598_c(hand);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
-					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_shotcross.block))) {
+		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+			playerIn.func_184598_c(hand);
+			ItemStack itemstack = playerIn.func_184586_b(hand);
+			boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper
+					.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_shotcross.block))) {
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
-						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
+				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a,
+						playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c,
 						f * 2.0F, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) 11);
 				entityarrow.func_70240_a(2);
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int k = (int) par3EntityPlayer.field_70163_u;
-				int l = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) k + 0.5, (double) l + 0.5,
+				itemstack.func_77972_a(1, playerIn);
+				int i = (int) playerIn.field_70165_t;
+				int j = (int) playerIn.field_70163_u;
+				int k = (int) playerIn.field_70161_v;
+				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by
+					playerIn.field_71071_by
 							.func_174925_a(new ItemStack(mcreator_shotcross.block).func_77973_b(), -1, 1, null);
 				}
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72838_d(entityarrow);
 				}
 				{
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
+					World world = worldIn;
+					EntityPlayer player = playerIn;
 				}
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		@Override
@@ -186,8 +186,8 @@ public class mcreator_steelMetalbow {
 			}
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

@@ -89,10 +89,10 @@ public class mcreator_tankertypeArmor {
 
 	public static Object instance;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TANKERTYPEARMOR", "darkarmor#", 255,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TANKERTYPEARMOR", "darkarmor#", 255,
 				new int[] { 102, 105, 107, 103 }, 15, null, 5f);
-		int i = 0;
-		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -103,7 +103,7 @@ public class mcreator_tankertypeArmor {
 			}
 		}.func_77655_b("tankertypearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -114,7 +114,7 @@ public class mcreator_tankertypeArmor {
 			}
 		}.func_77655_b("tankertypearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -125,7 +125,7 @@ public class mcreator_tankertypeArmor {
 			}
 		}.func_77655_b("tankertypearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

@@ -36,12 +36,12 @@ public class mcreator_ultimateArmor {
 	static {
 		// Durability 134 is multiplied per slot by ItemArmor's fixed factors {13, 15, 16, 11},
 		// indexed by slot: helmet 134 * 11 = 1474, chestplate 134 * 16 = 2144.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTIMATEARMOR", "armor12", 134, new int[]{31, 35, 37, 33}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTIMATEARMOR", "armor12", 134, new int[]{31, 35, 37, 33}, 18,
 				null, 5);
-		int enumb = 0;
+		int renderIndex = 0;
 		// All four pieces share this one material and render index, so they differ only in slot
 		// and name.
-		helmet = (new ItemArmor(enuma, enumb, EntityEquipmentSlot.HEAD) {
+		helmet = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// This runs every tick while the piece is worn. Each effect lasts only 2 ticks, so it
 			// lapses almost as soon as the piece comes off.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -62,7 +62,7 @@ public class mcreator_ultimateArmor {
 			}
 		}).func_77655_b("ultimatearmorhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, enumb, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -79,7 +79,7 @@ public class mcreator_ultimateArmor {
 			}
 		}).func_77655_b("ultimatearmorbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, enumb, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -96,7 +96,7 @@ public class mcreator_ultimateArmor {
 			}
 		}).func_77655_b("ultimatearmorlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, enumb, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
