@@ -201,8 +201,7 @@ public class mcreator_carapaceMetalbow {
 		 * Looks up the block at integer coordinates. It is called up to seven times per tick.
 		 */
 		public Block getBlock(World world, int x, int y, int z) {
-			BlockPos pos = new BlockPos(x, y, z);
-			return world.func_180495_p(pos).func_177230_c();
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 
 	}

@@ -85,11 +85,10 @@ public class mcreator_goo  {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity){
 				super.func_180634_a(world, pos, state, entity);
 				
-				BlockPos blockpos = pos;
 			{
-				int x = blockpos.func_177958_n();
-				int y = blockpos.func_177956_o();
-				int z = blockpos.func_177952_p();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 			}
 				
 

@@ -76,11 +76,10 @@ public class mcreator_mizz {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					Entity sourceentity = entity;
 					// Only living entities get the effect, passed with duration 2 and amplifier 0, so it
 					// lasts into the next tick. Other entities get only the superclass behaviour.
-					if (sourceentity instanceof EntityLivingBase)
-						((EntityLivingBase) sourceentity)
+					if (entity instanceof EntityLivingBase)
+						((EntityLivingBase) entity)
 								.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 2, 0));
 				}
 			}

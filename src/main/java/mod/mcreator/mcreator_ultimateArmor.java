@@ -48,17 +48,16 @@ public class mcreator_ultimateArmor {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				Entity par5Entity = entity;
 				// Every piece applies the same four effects at the same amplifier. Wearing more
 				// than one piece just reapplies them and never raises the level.
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2));
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 2));
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 2));
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
 			}
 		}).func_77655_b("ultimatearmorhelmet");
 		helmet.func_77625_d(1);
@@ -67,15 +66,14 @@ public class mcreator_ultimateArmor {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				Entity par5Entity = entity;
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2));
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 2));
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 2));
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
 			}
 		}).func_77655_b("ultimatearmorbody");
 		body.func_77625_d(1);
@@ -84,15 +82,14 @@ public class mcreator_ultimateArmor {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				Entity par5Entity = entity;
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2));
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 2));
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 2));
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
 			}
 		}).func_77655_b("ultimatearmorlegs");
 		legs.func_77625_d(1);
@@ -101,15 +98,14 @@ public class mcreator_ultimateArmor {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				Entity par5Entity = entity;
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2));
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 2));
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 2));
-				if (par5Entity instanceof EntityLivingBase)
-					((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
 			}
 		}).func_77655_b("ultimatearmorboots");
 		boots.func_77625_d(1);

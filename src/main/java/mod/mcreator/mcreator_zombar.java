@@ -78,10 +78,9 @@ public class mcreator_zombar {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int i = mobid;
 		// Id 35 must be unique among this mod's entities. 64 is the tracking range, 1 the update
 		// interval, and true turns on velocity updates. The two ints are the spawn egg colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("magitek:zombar"), Entityzombar.class, "zombar", i, instance, 64, 1,
+		EntityRegistry.registerModEntity(new ResourceLocation("magitek:zombar"), Entityzombar.class, "zombar", mobid, instance, 64, 1,
 				true, 6723840, 39372);
 		// Weight 20, with groups of 3 to 30, only in mcreator_aether.biome. That field must
 		// already be set when preInit runs, or the array holds null.
