@@ -128,7 +128,7 @@ public class mcreator_carapaceMetalbow {
 				// For nextFloat values from 0 up to 1, the pitch runs from 1/1.2 + 0.5 ≈ 1.33 down
 				// toward 1/1.6 + 0.5 = 1.125.
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -55,9 +55,9 @@ public class mcreator_clawset {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				// With f at 1.0, each blend reduces to its second field. j also adds 1.62, so 64.0
 				// there gives (int) 65.62 = 65.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (entity instanceof EntityPlayer)
 					entity.openGui(mcreator_clawset.instance, mcreator_pouchGUI.GUIID, world, i, j, k);
 				return retval;

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -79,9 +78,9 @@ public class mcreator_cloaked {
 				return new ResourceLocation("cloaked.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// This armor layer has both of its models replaced by plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -205,7 +204,7 @@ public class mcreator_cloaked {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye line. Example: a target at y 64 with eye
 			// height 1.62 gives 64.52.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// Measured from the arrow's own spawn height, not this mob's position, so the vertical
 			// offset starts where the arrow actually is.
@@ -214,7 +213,7 @@ public class mcreator_cloaked {
 			// The lift grows with horizontal distance. For example, d1 6 and d3 8 feed 100 into
 			// func_76133_a, and the result is scaled by 0.2 before it is added to d2.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			// The arrow exists in the world only once it is spawned here. Without this call
 			// nothing is fired.
 			this.field_70170_p.func_72838_d(entityarrow);
@@ -231,21 +230,21 @@ public class mcreator_cloaked {
 		 * Returns the sound this mob makes while it's alive.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
 		 * Returns the sound this mob makes when it is hurt.
 		 */
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		/**
 		 * Returns the sound this mob makes on death.
 		 */
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -254,7 +253,7 @@ public class mcreator_cloaked {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -264,7 +263,7 @@ public class mcreator_cloaked {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				Entity entity = (Entity) this;
+				Entity entity = this;
 			}
 		}
 
@@ -274,7 +273,7 @@ public class mcreator_cloaked {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

@@ -97,7 +97,7 @@ public class mcreator_cobra {
 		// Spawn weight is 20, in groups of 3 to 30, and only in the biome looked up by the name
 		// "jungle". That name must be registered when preInit runs.
 		EntityRegistry.addSpawn(Entitycobra.class, 20, 3, 30, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
 		EntityRegistry.registerModEntity(new ResourceLocation("magitek:entitybulletcobra"), EntityArrowCustom.class, "entitybulletcobra", 52, instance,
 				64, 1, true);
 	}
@@ -198,7 +198,7 @@ public class mcreator_cobra {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye line. Example: a target at y 70 with eye
 			// height 1.62 gives 70.52.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// Measured from the arrow's own spawn height, not this mob's position.
 			double d2 = d0 - entityarrow.field_70163_u;
@@ -206,7 +206,7 @@ public class mcreator_cobra {
 			// The lift grows with horizontal distance. For example, d1 3 and d3 4 feed 25 into
 			// func_76133_a, and the result is scaled by 0.2 before it is added to d2.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -221,21 +221,21 @@ public class mcreator_cobra {
 		 * Returns the sound this mob makes while it's alive.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
 		 * Returns the sound this mob makes when it is hurt.
 		 */
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		/**
 		 * Returns the sound this mob makes on death.
 		 */
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -244,7 +244,7 @@ public class mcreator_cobra {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -254,7 +254,7 @@ public class mcreator_cobra {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				Entity entity = (Entity) this;
+				Entity entity = this;
 			}
 		}
 
@@ -264,7 +264,7 @@ public class mcreator_cobra {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

@@ -147,7 +147,7 @@ public class mcreator_goldMetalbow  {
 					// nextFloat() is in [0, 1), so the divisor is in [1.2, 1.6). The pitch then
 					// falls between about 1.125 and 1.333 after adding 0.5.
 					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				}
 				if(flag){
@@ -157,7 +157,7 @@ public class mcreator_goldMetalbow  {
 					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_shotcross.block).func_77973_b(), -1, 1, null);
 				}
 				if(!worldIn.field_72995_K)
-					worldIn.func_72838_d((Entity) entityarrow);
+					worldIn.func_72838_d(entityarrow);
 				Entity sourceentity = playerIn;
 				World world = worldIn;
 			}
@@ -192,9 +192,9 @@ public class mcreator_goldMetalbow  {
 			{
 				// The 0.001 nudge makes floor() land in the next block when the coordinate sits
 				// just under a boundary. For example, 4.9995 becomes 5.0005 and floors to 5.
-				int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
-				int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
-				int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
+				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 				World world = field_70170_p;
 			}
 		}
@@ -203,21 +203,21 @@ public class mcreator_goldMetalbow  {
 		public void func_70071_h_(){
 			super.func_70071_h_();
 			{
-				int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
-				int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
-				int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
+				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 				Entity entity = this.field_70250_c;
 				World world = field_70170_p;
 				// Compares seven positions to Blocks.field_150350_a: the block holding the box's
 				// minimum corner and its six face neighbours. If any one differs, func_72900_e is
 				// called on this arrow.
-				if(getBlock(field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a
-						|| getBlock(field_70170_p, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a
-						|| getBlock(field_70170_p, (int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a
-						|| getBlock(field_70170_p, (int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a
-						|| getBlock(field_70170_p, (int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a
-						|| getBlock(field_70170_p, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a
-						|| getBlock(field_70170_p, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a){
+				if(getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a){
 					field_70170_p.func_72900_e(this);
 				}
 			}

@@ -86,7 +86,7 @@ public class mcreator_gooCreeper {
 		// "swampland" is used.
 		EntityRegistry.addSpawn(EntitygooCreeper.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.MONSTER,
 				new Biome[] {
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))
 				});
 	}
 
@@ -145,15 +145,15 @@ public class mcreator_gooCreeper {
 		}
 			
 		protected SoundEvent func_184639_G(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		protected SoundEvent func_184601_bQ(DamageSource ds){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 		
 		@Override

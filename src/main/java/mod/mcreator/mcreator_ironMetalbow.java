@@ -147,7 +147,7 @@ public class mcreator_ironMetalbow {
 				int k = (int) playerIn.field_70161_v;
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 for r in [0, 1), giving about 1.125 to 1.333.
 				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
@@ -218,10 +218,10 @@ public class mcreator_ironMetalbow {
 		}
 		
 		/**
-		 * Reads the block at integer coordinates; the casts are no-ops on ints.
+		 * Reads the block at integer coordinates.
 		 */
 		public Block getBlock(World world, int i, int j, int k) {
-			return world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 	public static Object instance;

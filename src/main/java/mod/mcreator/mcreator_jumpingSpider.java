@@ -70,7 +70,7 @@ public class mcreator_jumpingSpider {
 		// Weight 20, groups of 3 to 30, monster category, plains only. If the plains lookup
 		// returns null, the array holds null.
 		EntityRegistry.addSpawn(EntityjumpingSpider.class, 20, 3, 30, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -125,15 +125,15 @@ public class mcreator_jumpingSpider {
 		 * Sounds are looked up by name on every call; an unknown name yields null.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

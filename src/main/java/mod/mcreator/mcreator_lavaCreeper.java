@@ -72,7 +72,7 @@ public class mcreator_lavaCreeper {
 				"lavacreeper", mobid, instance, 64, 1, true, 0xFF9900, 0x000000);
 		// Weight 20, groups of 3 to 30, only in the biome registered as "hell".
 		EntityRegistry.addSpawn(EntitylavaCreeper.class, 20, 3, 30, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -119,17 +119,17 @@ public class mcreator_lavaCreeper {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt and death sounds reuse lava bucket sounds by name; an unknown name yields
 			// null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill_lava"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill_lava"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty_lava"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty_lava"));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class mcreator_lavaCreeper {
 			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// Leaves lava where the creeper lands
-			field_70170_p.func_180501_a(new BlockPos((int) (i), (int) (j), (int) (k)), Blocks.field_150353_l.func_176223_P(),
+			field_70170_p.func_180501_a(new BlockPos(i, j, k), Blocks.field_150353_l.func_176223_P(),
 							3);
 		}
 		

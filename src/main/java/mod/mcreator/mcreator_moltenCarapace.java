@@ -45,7 +45,7 @@ public class mcreator_moltenCarapace {
 		// Relies on preInit having set item, and on mcreator_carapaceBlock.block being set by its
 		// own preInit. Otherwise new ItemStack(item) wraps null. Smelting gives one block item and
 		// 1.0 experience.
-		GameRegistry.addSmelting(mod.mcreator.mcreator_carapaceBlock.block, new ItemStack(item), 1F);
+		GameRegistry.addSmelting(mcreator_carapaceBlock.block, new ItemStack(item), 1F);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -54,7 +54,7 @@ public class mcreator_obelisk {
 		// i & 15 and k & 15 give the position inside that chunk, always 0..15 even for negative
 		// coordinates: 39 & 15 = 7, -5 & 15 = 11. The y passed is 0. The int read back is what the
 		// rest of the method treats as height.
-		int height = world.func_72964_e((int) posChunkX, (int) posChunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
+		int height = world.func_72964_e(posChunkX, posChunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 		// Every check and write below is relative to j, which is one below height. Layer 0 of the
 		// pattern goes at j and the occupancy check starts at j + 1. Example: height 70 gives j =
 		// 69, and the pattern fills y 69 to 84.

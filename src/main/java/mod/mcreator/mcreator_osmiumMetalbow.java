@@ -144,7 +144,7 @@ public class mcreator_osmiumMetalbow {
 				// near 1 gives about 1.125.
 				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
 						z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

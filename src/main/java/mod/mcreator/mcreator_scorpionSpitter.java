@@ -62,7 +62,7 @@ public class mcreator_scorpionSpitter {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public int addFuel(net.minecraft.item.ItemStack fuel) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -89,11 +89,11 @@ public class mcreator_scorpionSpitter {
 	{
 		// Tracking range is 64 blocks, with updates every tick including velocity. The two hex
 		// values are the spawn egg colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("magitek:scorpionspitter"), EntityscorpionSpitter.class, "scorpionspitter", mobid, (Object)instance, 64, 1, true,  0x333333,  0xCC6600);
+		EntityRegistry.registerModEntity(new ResourceLocation("magitek:scorpionspitter"), EntityscorpionSpitter.class, "scorpionspitter", mobid, instance, 64, 1, true,  0x333333,  0xCC6600);
 		// Spawn weight is 20, in groups of 3 to 30, and only in the dune biome.
 		EntityRegistry.addSpawn(EntityscorpionSpitter.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[] { mcreator_dune.biome });
 	
-		EntityRegistry.registerModEntity(new ResourceLocation("magitek:entitybulletscorpionspitter"), EntityArrowCustom.class, "entitybulletscorpionspitter", 45, (Object)instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("magitek:entitybulletscorpionspitter"), EntityArrowCustom.class, "entitybulletscorpionspitter", 45, instance, 64, 1, true);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class mcreator_scorpionSpitter {
     	Iterator<Biome> itr = registry.iterator();
     	ArrayList<Biome> ls = new ArrayList<Biome>();
     	while(itr.hasNext())
-    		ls.add((Biome) itr.next());
+    		ls.add(itr.next());
     	return ls.toArray(new Biome[ls.size()]);
     }
     
@@ -196,15 +196,15 @@ public class mcreator_scorpionSpitter {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		

@@ -68,7 +68,7 @@ public class mcreator_shuriken {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public int addFuel(net.minecraft.item.ItemStack fuel) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -78,7 +78,7 @@ public class mcreator_shuriken {
 	public void preInit(FMLPreInitializationEvent event) 
 	{
 		// ID 58 must not collide with this mod's other entity IDs, such as 44 and 45.
-		EntityRegistry.registerModEntity(new ResourceLocation("magitek:entitybulletshuriken"), EntityArrowCustom.class, "entitybulletshuriken", 58, (Object)instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("magitek:entitybulletshuriken"), EntityArrowCustom.class, "entitybulletshuriken", 58, instance, 64, 1, true);
 		
 		// block is created in the static initializer, so it already exists when this runs.
 		ForgeRegistries.ITEMS.register(block);
@@ -159,18 +159,18 @@ public class mcreator_shuriken {
 			func_77637_a(CreativeTabs.field_78037_j);
 		}
 
-		public int func_77626_a(net.minecraft.item.ItemStack itemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World worldIn, net.minecraft.entity.player.EntityPlayer playerIn, EnumHand hand) {
+		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
 			ItemStack itemStack = playerIn.func_184586_b(hand);
 			// flag is true when field_75098_d is set or the stack carries
 			// Enchantments.field_185312_x above level 0. In that case no shuriken needs to be in
 			// the inventory.
 			boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0;
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mod.mcreator.mcreator_shuriken.block))) 
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_shuriken.block))) 
 			{
 				float f = 1.0F;
 				
@@ -199,8 +199,8 @@ public class mcreator_shuriken {
 				int k = (int) playerIn.field_70161_v;
 				// Coordinates are truncated to int and then offset by 0.5, so x 10.8 plays at
 				// 10.5. Pitch runs from about 1.125 (nextFloat near 1) to 1.333 (nextFloat 0).
-				worldIn.func_184148_a((net.minecraft.entity.player.EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a
+				worldIn.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				
@@ -212,13 +212,13 @@ public class mcreator_shuriken {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				
 				else
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mod.mcreator.mcreator_shuriken.block).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_shuriken.block).func_77973_b(), -1, 1, null);
 				
 				// Spawn
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(entityarrow);
 				World world = worldIn;
-				net.minecraft.entity.player.EntityPlayer player = playerIn;
+				EntityPlayer player = playerIn;
 			}
 			// Returns SUCCESS even when no shuriken was thrown.
 			return new ActionResult(EnumActionResult.SUCCESS, itemStack);

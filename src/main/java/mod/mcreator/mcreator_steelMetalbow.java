@@ -114,8 +114,8 @@ public class mcreator_steelMetalbow {
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -157,9 +157,9 @@ public class mcreator_steelMetalbow {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				int x = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
-				int y = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
-				int z = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
+				int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+				int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+				int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 				World world = this.field_70170_p;
 			}
 		}
@@ -168,19 +168,19 @@ public class mcreator_steelMetalbow {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			{
-				int x = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
-				int y = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
-				int z = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
+				int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+				int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+				int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 				World world = this.field_70170_p;
 				Entity entity = this.field_70250_c;
 				// Despawn as soon as any block touches or neighbours the arrow
-				if (((this.getBlock(this.field_70170_p, (int) x, (int) y, (int) z) != Blocks.field_150350_a))
-						|| ((this.getBlock(this.field_70170_p, (int) x, (int) (y - 1), (int) z) != Blocks.field_150350_a))
-						|| ((this.getBlock(this.field_70170_p, (int) x, (int) (y + 1), (int) z) != Blocks.field_150350_a))
-						|| ((this.getBlock(this.field_70170_p, (int) (x + 1), (int) y, (int) z) != Blocks.field_150350_a))
-						|| ((this.getBlock(this.field_70170_p, (int) (x - 1), (int) y, (int) z) != Blocks.field_150350_a))
-						|| ((this.getBlock(this.field_70170_p, (int) x, (int) y, (int) (z + 1)) != Blocks.field_150350_a))
-						|| ((this.getBlock(this.field_70170_p, (int) x, (int) y, (int) (z - 1)) != Blocks.field_150350_a))) {
+				if (((this.getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a))
+						|| ((this.getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a))
+						|| ((this.getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a))
+						|| ((this.getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a))
+						|| ((this.getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a))
+						|| ((this.getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a))
+						|| ((this.getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a))) {
 					this.field_70170_p.func_72900_e(this);
 				}
 			}
