@@ -113,19 +113,19 @@ public class mcreator_carapaceArmor {
 		// The legs use seven ingots. The boots use two carapace on top and four ingots below. The
 		// first location is the recipe name and must differ for each recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:carapacearmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_carapaceIngot.block, '1', mcreator_carapaceIngot.block, '2',
+				new ItemStack(helmet, 1), new Object[]{"012", "345", "678", '0', mcreator_carapaceIngot.block, '1', mcreator_carapaceIngot.block, '2',
 						mcreator_carapaceIngot.block, '3', mcreator_carapaceIngot.block, '4', mcreator_carapace.block, '5',
 						mcreator_carapaceIngot.block, '6', mcreator_carapace.block, '7', mcreator_carapace.block, '8', mcreator_carapace.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:carapacearmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0', mcreator_carapaceIngot.block, '2', mcreator_carapaceIngot.block, '3',
+				new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', mcreator_carapaceIngot.block, '2', mcreator_carapaceIngot.block, '3',
 						mcreator_carapaceIngot.block, '4', mcreator_carapaceIngot.block, '5', mcreator_carapaceIngot.block, '6',
 						mcreator_carapaceIngot.block, '7', mcreator_carapaceIngot.block, '8', mcreator_carapaceIngot.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:carapacearmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_carapaceIngot.block, '1', mcreator_carapaceIngot.block, '2',
+				new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_carapaceIngot.block, '1', mcreator_carapaceIngot.block, '2',
 						mcreator_carapaceIngot.block, '3', mcreator_carapaceIngot.block, '5', mcreator_carapaceIngot.block, '6',
 						mcreator_carapaceIngot.block, '8', mcreator_carapaceIngot.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:carapacearmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[]{"0 2", "3 5", "6 8", '0', mcreator_carapace.block, '2', mcreator_carapace.block, '3',
+				new ItemStack(boots, 1), new Object[]{"0 2", "3 5", "6 8", '0', mcreator_carapace.block, '2', mcreator_carapace.block, '3',
 						mcreator_carapaceIngot.block, '5', mcreator_carapaceIngot.block, '6', mcreator_carapaceIngot.block, '8', mcreator_carapaceIngot.block});
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

@@ -64,7 +64,7 @@ public class mcreator_carapaceIngot {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("magitek:CarapaceIngot", "inventory"));
 		// Every slot of the 3x3 grid takes carapace, so nine carapace make one ingot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:carapaceingot"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_carapace.block, '1', mcreator_carapace.block, '2',
+				new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_carapace.block, '1', mcreator_carapace.block, '2',
 						mcreator_carapace.block, '3', mcreator_carapace.block, '4', mcreator_carapace.block, '5', mcreator_carapace.block, '6',
 						mcreator_carapace.block, '7', mcreator_carapace.block, '8', mcreator_carapace.block});
 	}

@@ -61,7 +61,7 @@ public class mcreator_carapaceMetalbow {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("magitek:carapacemetalbow", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:carapacemetalbow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{" 12", "3 5", " 78", '1', mcreator_carapaceIngot.block, '2', mcreator_carapaceBinding.block, '3',
+				new ItemStack(block, 1), new Object[]{" 12", "3 5", " 78", '1', mcreator_carapaceIngot.block, '2', mcreator_carapaceBinding.block, '3',
 						mcreator_carapaceIngot.block, '5', mcreator_carapaceBinding.block, '7', mcreator_carapaceIngot.block, '8', mcreator_carapaceBinding.block});
 	}
 

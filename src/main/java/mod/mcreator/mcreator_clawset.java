@@ -92,7 +92,7 @@ public class mcreator_clawset {
 		// The pouch sits in the centre and the gear at bottom middle. The bottom corners stay
 		// empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:clawset"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"012", "345", " 7 ", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151042_j, '3',
+				new ItemStack(block, 1), new Object[]{"012", "345", " 7 ", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151042_j, '3',
 						Items.field_151116_aA, '4', mcreator_pouch.block, '5', Items.field_151116_aA, '7', mcreator_gear.block});
 	}
 

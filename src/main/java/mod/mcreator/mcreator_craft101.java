@@ -19,15 +19,15 @@ public class mcreator_craft101 {
 	 * Registers one shapeless recipe and one smelting rule. This method does nothing else.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_platinumLongsword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_platinumLongsword.block, 1);
 		// The enchantments are put on the result stack, so every crafted longsword carries them,
 		// at levels 2 and 1.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) (2));
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) (1));
+		recStack.func_77966_a(Enchantments.field_185302_k, 2);
+		recStack.func_77966_a(Enchantments.field_185304_p, 1);
 		// The registry name must be unique among recipes. The two ingredients may sit in any grid
 		// slots.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft101"), new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_longswordMould.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_moltenPlatinum.block, (int) (1))})});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_longswordMould.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_moltenPlatinum.block, 1)})});
 		ItemStack smeltStack = new ItemStack(mcreator_platinumNugget.block);
 		// Smelting a platinum longsword yields one platinum nugget and 1 experience.
 		GameRegistry.addSmelting(mcreator_platinumLongsword.block, smeltStack, 1f);

@@ -19,16 +19,16 @@ public class mcreator_craft104 {
 	 * Registers one shapeless recipe and one smelting rule. This method does nothing else.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_osmiumLongsword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_osmiumLongsword.block, 1);
 		// The enchantments are put on the result stack, so every crafted longsword carries all
 		// three, at levels 2, 1 and 1.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) (2));
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) (1));
+		recStack.func_77966_a(Enchantments.field_185302_k, 2);
+		recStack.func_77966_a(Enchantments.field_180313_o, 1);
+		recStack.func_77966_a(Enchantments.field_185304_p, 1);
 		// The registry name must be unique among recipes. The mould and molten osmium may sit in
 		// any grid slots.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft104"), new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_longswordMould.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_moltenOsmium.block, (int) (1))})});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_longswordMould.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_moltenOsmium.block, 1)})});
 		ItemStack smeltStack = new ItemStack(mcreator_osmiumNugget.block);
 		// Smelting an osmium longsword yields one osmium nugget and 1 experience.
 		GameRegistry.addSmelting(mcreator_osmiumLongsword.block, smeltStack, 1f);

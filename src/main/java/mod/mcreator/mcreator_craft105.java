@@ -19,7 +19,7 @@ public class mcreator_craft105 {
 	 * Registers one shaped recipe with a single-item result and one smelting rule.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_185160_cR, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_185160_cR, 1);
 		// Each digit names one grid cell, row by row. Cells 0 and 2 share an item, cells 3, 5 and
 		// 7 share another, and cells 6 and 8 share a third.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:craft105"), new ResourceLocation("custom"), recStack, "012", "345", "678", '0', Items.field_151042_j, '1',

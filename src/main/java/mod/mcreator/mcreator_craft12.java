@@ -16,7 +16,7 @@ public class mcreator_craft12 {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(Items.field_151141_av, (int) (1));
+			ItemStack recStack = new ItemStack(Items.field_151141_av, 1);
 			// The first name must be unique among recipes, and "custom" is the recipe-book group.
 			// Each pattern character maps to the item that follows it. The space leaves a slot
 			// empty, so the bottom row needs only slot 7, and keys 6 and 8 never appear.

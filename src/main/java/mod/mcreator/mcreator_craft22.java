@@ -14,7 +14,7 @@ public class mcreator_craft22 {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_platinumIngot.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_platinumIngot.block, 1);
 			// Nine platinumNugget, one per slot, give one platinumIngot. The name
 			// "magitek:craft22" must not repeat another recipe's.
 			GameRegistry.addShapedRecipe(new ResourceLocation("magitek:craft22"), new ResourceLocation("custom"), recStack,

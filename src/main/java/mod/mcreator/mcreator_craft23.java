@@ -16,7 +16,7 @@ public class mcreator_craft23 {
 	public void load(FMLInitializationEvent event) {
 		{
 			// The count 8 is the stack returned per craft, not per ingredient.
-			ItemStack recStack = new ItemStack(mcreator_thunderGem.block, (int) (8));
+			ItemStack recStack = new ItemStack(mcreator_thunderGem.block, 8);
 			// Sapphire sits at the four corners, ruby above and below the centre, amethyst left
 			// and right, and the vanilla item at the centre. One craft gives 8 thunderGem.
 			GameRegistry.addShapedRecipe(new ResourceLocation("magitek:craft23"), new ResourceLocation("custom"), recStack,

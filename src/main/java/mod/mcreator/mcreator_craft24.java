@@ -14,7 +14,7 @@ public class mcreator_craft24 {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_venom.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_venom.block, 1);
 			// Nine saliva, one per slot, craft one venom. craft39 consumes venom as an ingredient.
 			GameRegistry.addShapedRecipe(new ResourceLocation("magitek:craft24"), new ResourceLocation("custom"), recStack,
 					new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_saliva.block, Character.valueOf('1'),

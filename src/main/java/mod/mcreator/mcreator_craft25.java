@@ -15,7 +15,7 @@ public class mcreator_craft25 {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(Items.field_151121_aF, (int) (4));
+			ItemStack recStack = new ItemStack(Items.field_151121_aF, 4);
 			// Eight sawdust surround the centre item in slot 4. One craft gives 4 outputs, so each
 			// output costs two sawdust.
 			GameRegistry.addShapedRecipe(new ResourceLocation("magitek:craft25"), new ResourceLocation("custom"), recStack,

@@ -18,13 +18,13 @@ public class mcreator_craft33 {
 		{
 			// craft34 differs only in its third ingredient and its output, so the two recipes
 			// never match the same grid.
-			ItemStack recStack = new ItemStack(mcreator_lightMagic.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_lightMagic.block, 4);
 			// Shapeless: the three ingredients may sit in any slots, each consumes one item, and
 			// one craft returns 4 lightMagic.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft33"), new ResourceLocation("custom"), recStack,
-					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(mcreator_pureMagic.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU,(int)(1))) );
+					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_pureMagic.block,1)),
+							Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU,1)) );
 		}
 		{
 			ItemStack smeltStack = new ItemStack(Items.field_191525_da);

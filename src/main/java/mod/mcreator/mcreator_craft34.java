@@ -16,12 +16,12 @@ public class mcreator_craft34 {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_darkMagic.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_darkMagic.block, 4);
 			// One each of sawdust, pureMagic and onyx, in any arrangement, crafts 4 darkMagic.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft34"), new ResourceLocation("custom"), recStack,
-					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(mcreator_pureMagic.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(mcreator_onyx.block,(int)(1))) );
+					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_pureMagic.block,1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_onyx.block,1)) );
 		}
 		{
 			ItemStack smeltStack = new ItemStack(Items.field_151074_bl);

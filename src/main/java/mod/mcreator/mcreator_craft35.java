@@ -16,13 +16,13 @@ public class mcreator_craft35 {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_fireDust.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_fireDust.block, 4);
 			// One each of sawdust, obsidianShard and the vanilla item, in any slots, gives 4
 			// fireDust. craft36 to craft40 each consume one fireDust per craft.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft35"), new ResourceLocation("custom"), recStack,
-					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(mcreator_obsidianShard.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(Items.field_151065_br,(int)(1))) );
+					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_obsidianShard.block,1)),
+							Ingredient.func_193369_a(new ItemStack(Items.field_151065_br,1)) );
 		}
 		{
 			ItemStack smeltStack = new ItemStack(mcreator_osmiumNugget.block);

@@ -16,13 +16,13 @@ public class mcreator_craft36 {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_moltenIron.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_moltenIron.block, 4);
 			// One sawdust, one fireDust and one vanilla item, in any order, make 4 moltenIron. The
 			// 4 fireDust from one craft35 craft therefore feed four of these crafts.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft36"), new ResourceLocation("custom"), recStack,
-					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))) );
+					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block,1)),
+							Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)) );
 		}
 		{
 			ItemStack smeltStack = new ItemStack(Items.field_191525_da);

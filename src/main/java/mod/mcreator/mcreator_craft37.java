@@ -16,14 +16,14 @@ public class mcreator_craft37 {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_moltenGold.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_moltenGold.block, 4);
 			// Sawdust, fireDust and the vanilla item, one each in any slots, give 4 moltenGold.
 			// Only the third ingredient and the output differ from craft36, craft38, craft39 and
 			// craft40.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft37"), new ResourceLocation("custom"), recStack,
-					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(Items.field_151043_k,(int)(1))) );
+					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block,1)),
+							Ingredient.func_193369_a(new ItemStack(Items.field_151043_k,1)) );
 		}
 		{
 			ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block);

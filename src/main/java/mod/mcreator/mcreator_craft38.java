@@ -15,13 +15,13 @@ public class mcreator_craft38 {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_moltenPlatinum.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_moltenPlatinum.block, 4);
 			// platinumIngot is the third ingredient, so 4 moltenPlatinum cost one ingot. That
 			// ingot in turn costs nine platinumNugget in craft22.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft38"), new ResourceLocation("custom"), recStack,
-					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(mcreator_platinumIngot.block,(int)(1))) );
+					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block,1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_platinumIngot.block,1)) );
 		}
 		{
 			ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block);

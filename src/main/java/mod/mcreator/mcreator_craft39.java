@@ -16,13 +16,13 @@ public class mcreator_craft39 {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_goo.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_goo.block, 4);
 			// venom comes from nine saliva in craft24. So 4 goo cost nine saliva plus one sawdust
 			// and one fireDust.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft39"), new ResourceLocation("custom"), recStack,
-					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(mcreator_venom.block,(int)(1))) );
+					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block,1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_venom.block,1)) );
 		}
 		{
 			ItemStack smeltStack = new ItemStack(Items.field_191525_da);

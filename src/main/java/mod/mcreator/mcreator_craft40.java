@@ -16,13 +16,13 @@ public class mcreator_craft40 {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_mizz.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_mizz.block, 4);
 			// One each of sawdust, fireDust and ectoplasm, in any slots, gives 4 mizz. The name
 			// "magitek:craft40" must not repeat another recipe's.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft40"), new ResourceLocation("custom"), recStack,
-					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block,(int)(1))),
-							Ingredient.func_193369_a(new ItemStack(mcreator_ectoplasm.block,(int)(1))) );
+					Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block,1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block,1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_ectoplasm.block,1)) );
 		}
 		{
 			ItemStack smeltStack = new ItemStack(Items.field_151074_bl);

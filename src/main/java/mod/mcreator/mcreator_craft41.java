@@ -26,11 +26,11 @@ public class mcreator_craft41 {
 
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields four items from three single-item inputs.
-		ItemStack recStack = new ItemStack(Items.field_151123_aH, (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151123_aH, 4);
 
 		// The id "magitek:craft41" must stay unique among recipes. The recipe is shapeless, so
 		// ingredient order in the array does not matter.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft41"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_slimeRod.block, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft41"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_slimeRod.block, 1))});
 
 		ItemStack smeltStack = new ItemStack(Items.field_191525_da);
 		GameRegistry.addSmelting(Items.field_151133_ar, smeltStack, 1.0F);

@@ -27,11 +27,11 @@ public class mcreator_craft42 {
 	 */
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields four mcreator_iceDust.
-		ItemStack recStack = new ItemStack(mcreator_iceDust.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_iceDust.block, 4);
 
 		// Takes three different inputs, one of each. The id "magitek:craft42" must not clash with
 		// another recipe.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft42"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_saliva.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_chilledPowder.block, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft42"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_saliva.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_chilledPowder.block, 1))});
 
 		ItemStack smeltStack = new ItemStack(Items.field_191525_da);
 		// One smelt gives one item and 1.0 experience.

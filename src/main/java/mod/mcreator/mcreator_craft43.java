@@ -24,12 +24,12 @@ public class mcreator_craft43 {
 
 	public void load(FMLInitializationEvent event) {
 		// Six inputs give one output.
-		ItemStack recStack = new ItemStack(Items.field_151042_j, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151042_j, 1);
 
 		// Because the recipe is shapeless, slot placement is free. The four mcreator_moltenIron
 		// entries mean four separate items are consumed. With mcreator_sawdust and
 		// mcreator_iceDust that makes six slots, too many for a 2x2 grid.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft43"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenIron.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenIron.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenIron.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenIron.block, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft43"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenIron.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenIron.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenIron.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenIron.block, 1))});
 
 		ItemStack smeltStack = new ItemStack(Items.field_191525_da);
 		// The smelting input here is a block. The output is a single item worth 1.0 experience.

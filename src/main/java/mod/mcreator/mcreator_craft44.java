@@ -23,12 +23,12 @@ public class mcreator_craft44 {
 
 	public void load(FMLInitializationEvent event) {
 		// One output per craft.
-		ItemStack recStack = new ItemStack(Items.field_151043_k, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151043_k, 1);
 
 		// There are six entries: one mcreator_sawdust, one mcreator_iceDust and four
 		// mcreator_moltenGold, each taking its own slot. Six slots exclude the 2x2 grid. Dropping
 		// one moltenGold entry would change the cost to three moltenGold.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft44"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenGold.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenGold.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenGold.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenGold.block, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft44"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenGold.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenGold.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenGold.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenGold.block, 1))});
 
 		ItemStack smeltStack = new ItemStack(Items.field_191525_da);
 		// Gives 1.0 experience per smelt.

@@ -28,11 +28,11 @@ public class mcreator_craft45 {
 	 */
 	public void load(FMLInitializationEvent event) {
 		// Each craft makes one mcreator_platinumIngot.
-		ItemStack recStack = new ItemStack(mcreator_platinumIngot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_platinumIngot.block, 1);
 
 		// Four separate mcreator_moltenPlatinum are consumed per craft. With the two dusts that is
 		// six slots, so only a 3x3 grid can hold it.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft45"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenPlatinum.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenPlatinum.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenPlatinum.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenPlatinum.block, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft45"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenPlatinum.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenPlatinum.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenPlatinum.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenPlatinum.block, 1))});
 
 		ItemStack smeltStack = new ItemStack(Items.field_191525_da);
 		// The smelting input is a block. The stack above has a count of one.

@@ -24,11 +24,11 @@ public class mcreator_craft46 {
 
 	public void load(FMLInitializationEvent event) {
 		// The count of 1 sets only the output. The cost is fixed by the ingredient array.
-		ItemStack recStack = new ItemStack(mcreator_ectoplasm.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ectoplasm.block, 1);
 
 		// mcreator_mizz appears four times, so four are spent per mcreator_ectoplasm. Adding the
 		// two dusts gives six slots, which is more than a 2x2 grid holds.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft46"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_mizz.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_mizz.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_mizz.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_mizz.block, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft46"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_mizz.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_mizz.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_mizz.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_mizz.block, 1))});
 
 		ItemStack smeltStack = new ItemStack(Items.field_191525_da);
 		// 1.0F is the experience awarded per smelt.

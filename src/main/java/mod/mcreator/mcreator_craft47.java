@@ -24,11 +24,11 @@ public class mcreator_craft47 {
 
 	public void load(FMLInitializationEvent event) {
 		// One mcreator_venom per craft.
-		ItemStack recStack = new ItemStack(mcreator_venom.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_venom.block, 1);
 
 		// Four mcreator_goo entries mean four items are used up, not one. With mcreator_sawdust
 		// and mcreator_iceDust the recipe fills six slots and needs a 3x3 grid.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft47"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_goo.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_goo.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_goo.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_goo.block, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft47"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_goo.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_goo.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_goo.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_goo.block, 1))});
 
 		ItemStack smeltStack = new ItemStack(Items.field_191525_da);
 		// A block is the smelting input. One item comes out, with 1.0 experience.

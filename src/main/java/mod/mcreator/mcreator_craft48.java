@@ -24,11 +24,11 @@ public class mcreator_craft48 {
 
 	public void load(FMLInitializationEvent event) {
 		// Each craft gives one block.
-		ItemStack recStack = new ItemStack(Blocks.field_150432_aD, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150432_aD, 1);
 
 		// Three distinct single inputs with no repeats, so the recipe fits even a 2x2 grid. Its id
 		// "magitek:craft48" must be unique.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft48"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft48"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1))});
 
 		ItemStack smeltStack = new ItemStack(Items.field_191525_da);
 		// Smelting gives one item and 1.0 experience.

@@ -24,10 +24,10 @@ public class mcreator_craft49 {
 
 	public void load(FMLInitializationEvent event) {
 		// Each craft gives one block.
-		ItemStack recStack = new ItemStack(Blocks.field_189877_df, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_189877_df, 1);
 
 		// Three single inputs with no repeats fit a 2x2 grid, and their order does not matter.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft49"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft49"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, 1))});
 
 		ItemStack smeltStack = new ItemStack(Items.field_151074_bl);
 		// The input comes from mcreator_slaya.block, so that field must be set before load runs.

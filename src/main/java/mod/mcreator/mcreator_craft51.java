@@ -23,11 +23,11 @@ public class mcreator_craft51 {
 	public void load(FMLInitializationEvent event) {
 		// One mcreator_carapaceIngot becomes four mcreator_moltenCarapace. magitek:craft52 turns
 		// four back into one ingot.
-		ItemStack recStack = new ItemStack(mcreator_moltenCarapace.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_moltenCarapace.block, 4);
 
 		// A round trip, 1 ingot to 4 molten to 1 ingot, uses up two mcreator_sawdust, one
 		// mcreator_fireDust and one mcreator_iceDust.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft51"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_carapaceIngot.block, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft51"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_carapaceIngot.block, 1))});
 
 		ItemStack smeltStack = new ItemStack(mcreator_platinumNugget.block);
 		// Smelting mcreator_waterWheel gives one mcreator_platinumNugget.

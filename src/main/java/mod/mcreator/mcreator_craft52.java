@@ -22,12 +22,12 @@ public class mcreator_craft52 {
 
 	public void load(FMLInitializationEvent event) {
 		// Each craft gives one mcreator_carapaceIngot.
-		ItemStack recStack = new ItemStack(mcreator_carapaceIngot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_carapaceIngot.block, 1);
 
 		// Four mcreator_moltenCarapace go in, each in its own slot, so with the two dusts this
 		// needs six slots. It reverses magitek:craft51's 1-to-4 split. Changing either count
 		// breaks that balance, for example 1 to 4 followed by 5 to 1.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft52"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenCarapace.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenCarapace.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenCarapace.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_moltenCarapace.block, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft52"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenCarapace.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenCarapace.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenCarapace.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_moltenCarapace.block, 1))});
 
 		ItemStack smeltStack = new ItemStack(mcreator_osmiumNugget.block);
 		// Smelting mcreator_reinforcedDrill gives one mcreator_osmiumNugget and 1.0 experience.

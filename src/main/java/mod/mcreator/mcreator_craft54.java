@@ -20,17 +20,17 @@ public class mcreator_craft54 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150343_Z, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150343_Z, 1);
 		// Six ingredients need six slots, so only the 3x3 table fits this recipe. With craft55 it
 		// forms a loop: four field_189877_df make one field_150343_Z here, and craft55 turns that
 		// back into four. Each round costs two sawdust, one fireDust and one iceDust.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft54"), new ResourceLocation("custom"),
-				recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, (int) (1)))});
+				recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, 1))});
 		ItemStack smeltStack = new ItemStack(Items.field_191525_da);
 		GameRegistry.addSmelting(mcreator_shelmet.helmet, smeltStack, 1.0F);
 	}

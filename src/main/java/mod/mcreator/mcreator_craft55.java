@@ -17,15 +17,15 @@ public class mcreator_craft55 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_189877_df, (int) (4));
+		ItemStack recStack = new ItemStack(Blocks.field_189877_df, 4);
 		// Three ingredients fit the 2x2 inventory grid. Order in the array does not matter for a
 		// shapeless recipe. The name magitek:craft55 must stay distinct from every other recipe
 		// name.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft55"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))});
 		ItemStack smeltStack = new ItemStack(Items.field_151074_bl);
 		// The output stack has count 1, so each mcreator_sklasha.block smelted gives one
 		// field_151074_bl and 1.0 experience.

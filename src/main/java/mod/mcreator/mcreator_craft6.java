@@ -15,7 +15,7 @@ public class mcreator_craft6 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150343_Z, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150343_Z, 1);
 		// Rows "012", "345" and "678" use nine keys, all mapped to mcreator_obsidianShard.block,
 		// so the whole 3x3 grid must be filled. Nine shards make one field_150343_Z, and no
 		// smaller grid can hold the recipe.

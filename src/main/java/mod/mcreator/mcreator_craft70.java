@@ -15,15 +15,15 @@ public class mcreator_craft70 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_moltenSteel.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_moltenSteel.block, 4);
 		// With craft71 this forms a loop. One mcreator_steelIngot.block plus sawdust and fireDust
 		// gives four mcreator_moltenSteel.block. Craft71 turns four of those back into one ingot
 		// using sawdust and iceDust.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft70"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1))});
 		ItemStack smeltStack = new ItemStack(mcreator_steelBlend.block);
 		// The same ingot is also a smelting input and gives one mcreator_steelBlend.block.
 		GameRegistry.addSmelting(mcreator_steelIngot.block, smeltStack, 1.0F);

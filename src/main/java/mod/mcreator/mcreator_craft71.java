@@ -16,20 +16,20 @@ public class mcreator_craft71 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_steelIngot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_steelIngot.block, 1);
 		// Six ingredients need the 3x3 table. Each moltenSteel entry takes its own slot, so four
 		// separate items are needed. A stack of four in one slot fills only one entry.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft71"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_moltenSteel.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_moltenSteel.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_moltenSteel.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_moltenSteel.block, (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_moltenSteel.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_moltenSteel.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_moltenSteel.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_moltenSteel.block, 1))});
 		// The arguments are item, count 1 and metadata 4. Only the metadata-4 variant of
 		// field_150399_cn comes out of smelting mcreator_roughSand.block.
-		ItemStack smeltStack = new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 4);
+		ItemStack smeltStack = new ItemStack(Blocks.field_150399_cn, 1, 4);
 		GameRegistry.addSmelting(mcreator_roughSand.block, smeltStack, 1.0F);
 	}
 

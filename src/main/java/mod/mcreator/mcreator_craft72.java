@@ -17,13 +17,13 @@ public class mcreator_craft72 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_xGrowth.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_xGrowth.block, 4);
 		// Sawdust and mcreator_rot.block plus two vanilla items yield four mcreator_xGrowth.block.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft72"), new ResourceLocation("custom"),
-				recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_rot.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1)))});
+				recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_rot.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1))});
 		ItemStack smeltStack = new ItemStack(Blocks.field_150406_ce);
 		GameRegistry.addSmelting(mcreator_plateMould.block, smeltStack, 1.0F);
 	}

@@ -20,12 +20,12 @@ public class mcreator_craft77 {
 		// The output is four field_151100_aR at metadata 2, the exact variant craft78 asks for.
 		// Craft78 turns four of them back into the one field_150434_aF used here, so each round
 		// costs two sawdust, one fireDust and one iceDust.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (4), (int) 2);
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 4, 2);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft77"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_fireDust.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1))});
 		ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block);
 		// Smelting mcreator_chainsaw.block gives one nugget.
 		GameRegistry.addSmelting(mcreator_chainsaw.block, smeltStack, 1.0F);

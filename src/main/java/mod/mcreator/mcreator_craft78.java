@@ -17,16 +17,16 @@ public class mcreator_craft78 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150434_aF, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150434_aF, 1);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft78"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 2)),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 2)),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 2)),
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_sawdust.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_iceDust.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)),
 						Ingredient
-								.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 2))});
+								.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2))});
 		ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block);
 		// This is the same nugget as craft77's smelting output, here from
 		// mcreator_excavator.block. It gives one per item and 1.0 experience.

@@ -15,7 +15,7 @@ public class mcreator_craft8 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150335_W, (int) (4));
+		ItemStack recStack = new ItemStack(Blocks.field_150335_W, 4);
 		// Nine keys, all mapped to mcreator_dynamite.block, fill the whole 3x3 grid, so the recipe
 		// needs the crafting table. Nine dynamite make four field_150335_W.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:craft8"), new ResourceLocation("custom"), recStack,

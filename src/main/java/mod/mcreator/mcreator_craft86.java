@@ -20,12 +20,12 @@ public class mcreator_craft86 {
 		// The output is the same block at metadata 2. The ingredient stack carries no metadata, so
 		// it matches only metadata 0. The output at metadata 2 cannot be fed back in, and other
 		// variants are not accepted.
-		ItemStack recStack = new ItemStack(Blocks.field_150346_d, (int) (1), (int) 2);
+		ItemStack recStack = new ItemStack(Blocks.field_150346_d, 1, 2);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft86"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151014_N, (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151014_N, 1))});
 		ItemStack smeltStack = new ItemStack(Items.field_191525_da);
 		// Each mcreator_ironMetalbow.block smelted gives one field_191525_da, the same output as
 		// craft54's smelting.

@@ -17,14 +17,14 @@ public class mcreator_craft87 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150391_bh, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150391_bh, 1);
 		// Three single blocks, each at metadata 0 because none is given, combine into one
 		// field_150391_bh. Three slots fit the 2x2 inventory grid.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft87"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, 1))});
 		ItemStack smeltStack = new ItemStack(Items.field_151074_bl);
 		// Smelting mcreator_goldMetalbow.block returns one field_151074_bl, the same output
 		// craft55 gives from mcreator_sklasha.block.

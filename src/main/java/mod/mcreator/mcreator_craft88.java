@@ -35,21 +35,21 @@ public class mcreator_craft88 {
 	
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(Blocks.field_150349_c, (int) (1));
+			ItemStack recStack = new ItemStack(Blocks.field_150349_c, 1);
 			// The name "magitek:craft88" must stay unique among recipes. The recipe is shapeless,
 			// so the three ingredients may sit in any grid slots.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft88"), new ResourceLocation("custom"),
 					recStack, new Ingredient[] {
 							 
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150346_d,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151131_as,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151014_N,(int)(1))})});
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150346_d,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151131_as,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151014_N,1)})});
 		}
 {
-			ItemStack smeltStack = new ItemStack(mcreator_platinumNugget.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_platinumNugget.block, 1);
 			// One mcreator_platinumMetalbow.block smelts into one mcreator_platinumNugget.block
 			// and grants 1.0 experience.
-			GameRegistry.addSmelting(mcreator_platinumMetalbow.block, smeltStack, (float) (1));
+			GameRegistry.addSmelting(mcreator_platinumMetalbow.block, smeltStack, 1);
 		}
 }
 	

@@ -34,21 +34,21 @@ public class mcreator_craft90 {
 	 */
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(Items.field_151062_by, (int) (4));
+			ItemStack recStack = new ItemStack(Items.field_151062_by, 4);
 			// The name "magitek:craft90" must stay unique. One of each of the three inputs yields
 			// a stack of 4.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft90"), new ResourceLocation("custom"),
 					recStack, new Ingredient[] {
 							 
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151069_bo,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_pureMagic.block,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_vernus.block,(int)(1))})});
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151069_bo,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_pureMagic.block,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_vernus.block,1)})});
 		}
 {
-			ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block, 1);
 			// One mcreator_steelMetalbow.block smelts into one mcreator_steelNugget.block with 1.0
 			// experience.
-			GameRegistry.addSmelting(mcreator_steelMetalbow.block, smeltStack, (float) (1));
+			GameRegistry.addSmelting(mcreator_steelMetalbow.block, smeltStack, 1);
 		}
 }
 	

@@ -34,21 +34,21 @@ public class mcreator_craft91 {
 	 */
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(Blocks.field_150432_aD, (int) (4));
+			ItemStack recStack = new ItemStack(Blocks.field_150432_aD, 4);
 			// The name "magitek:craft91" must stay unique. One Blocks.field_150403_cj gives 4
 			// Blocks.field_150432_aD, and mcreator_craft92 turns those four back into one.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft91"), new ResourceLocation("custom"),
 					recStack, new Ingredient[] {
 							 
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_sawdust.block,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_fireDust.block,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150403_cj,(int)(1))})});
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_sawdust.block,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_fireDust.block,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150403_cj,1)})});
 		}
 {
-			ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block, 1);
 			// One mcreator_tankertypeWafer.block smelts into one mcreator_steelNugget.block with
 			// 1.0 experience.
-			GameRegistry.addSmelting(mcreator_tankertypeWafer.block, smeltStack, (float) (1));
+			GameRegistry.addSmelting(mcreator_tankertypeWafer.block, smeltStack, 1);
 		}
 }
 	

@@ -34,25 +34,25 @@ public class mcreator_craft92 {
 	 */
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(Blocks.field_150403_cj, (int) (1));
+			ItemStack recStack = new ItemStack(Blocks.field_150403_cj, 1);
 			// Six inputs do not fit the four-slot inventory grid, so this needs a crafting table.
 			// The round trip with mcreator_craft91 is 1 → 4 → 1 Blocks.field_150403_cj, and it
 			// uses up two mcreator_sawdust.block.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft92"), new ResourceLocation("custom"),
 					recStack, new Ingredient[] {
 							 
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_sawdust.block,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceDust.block,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150432_aD,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150432_aD,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150432_aD,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150432_aD,(int)(1))})});
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_sawdust.block,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceDust.block,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150432_aD,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150432_aD,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150432_aD,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150432_aD,1)})});
 		}
 {
-			ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block, 1);
 			// One mcreator_steelBroadsword.block smelts into one mcreator_steelNugget.block with
 			// 1.0 experience.
-			GameRegistry.addSmelting(mcreator_steelBroadsword.block, smeltStack, (float) (1));
+			GameRegistry.addSmelting(mcreator_steelBroadsword.block, smeltStack, 1);
 		}
 }
 	

@@ -29,22 +29,22 @@ public class mcreator_craft96 {
 	
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_moltenOsmium.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_moltenOsmium.block, 4);
 			// The name "magitek:craft96" must stay unique. One mcreator_osmiumIngot.block yields 4
 			// mcreator_moltenOsmium.block, exactly the count mcreator_craft97 needs to make one
 			// ingot again.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft96"), new ResourceLocation("custom"),
 					recStack, new Ingredient[] {
 							 
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_sawdust.block,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_fireDust.block,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_osmiumIngot.block,(int)(1))})});
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_sawdust.block,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_fireDust.block,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_osmiumIngot.block,1)})});
 		}
 {
-			ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block, 1);
 			// One mcreator_tankertypeArmor.helmet smelts into one mcreator_steelNugget.block with
 			// 1.0 experience.
-			GameRegistry.addSmelting(mcreator_tankertypeArmor.helmet, smeltStack, (float) (1));
+			GameRegistry.addSmelting(mcreator_tankertypeArmor.helmet, smeltStack, 1);
 		}
 }
 	

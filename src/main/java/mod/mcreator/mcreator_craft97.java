@@ -33,25 +33,25 @@ public class mcreator_craft97 {
 	 */
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_osmiumIngot.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_osmiumIngot.block, 1);
 			// Six inputs need the 3x3 crafting table grid. The round trip is 1 ingot → 4 molten
 			// (mcreator_craft96) → 1 ingot, so each loop uses up only 2 mcreator_sawdust.block and
 			// 2 mcreator_fireDust.block.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("magitek:craft97"), new ResourceLocation("custom"),
 					recStack, new Ingredient[] {
 							 
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_sawdust.block,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_fireDust.block,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_moltenOsmium.block,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_moltenOsmium.block,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_moltenOsmium.block,(int)(1))}),
-							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_moltenOsmium.block,(int)(1))})});
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_sawdust.block,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_fireDust.block,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_moltenOsmium.block,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_moltenOsmium.block,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_moltenOsmium.block,1)}),
+							Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_moltenOsmium.block,1)})});
 		}
 {
-			ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_steelNugget.block, 1);
 			// One mcreator_tankertypeArmor.body smelts into one mcreator_steelNugget.block with
 			// 1.0 experience.
-			GameRegistry.addSmelting(mcreator_tankertypeArmor.body, smeltStack, (float) (1));
+			GameRegistry.addSmelting(mcreator_tankertypeArmor.body, smeltStack, 1);
 		}
 }
 	

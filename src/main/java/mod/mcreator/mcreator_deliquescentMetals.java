@@ -72,7 +72,7 @@ public class mcreator_deliquescentMetals {
 				double z = pos.func_177952_p();
 				// Damages every entity, living or not, by 4 points (two hearts) through
 				// DamageSource.field_76377_j on each call.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+				entity.func_70097_a(DamageSource.field_76377_j, 4);
 			
 			}
 		};

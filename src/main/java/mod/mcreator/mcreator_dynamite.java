@@ -58,9 +58,9 @@ public class mcreator_dynamite {
 		// The diagonal runs from the top right to the bottom left. The two ends take the same
 		// block at metadata 0, and one craft yields 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:dynamite"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)), new Object[] { "  2", " 4 ", "6  ", '2',
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '4', Items.field_151016_H, '6',
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)) });
+				new ItemStack(block, 4), new Object[] { "  2", " 4 ", "6  ", '2',
+						new ItemStack(Blocks.field_150354_m, 1, 0), '4', Items.field_151016_H, '6',
+						new ItemStack(Blocks.field_150354_m, 1, 0) });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -100,7 +100,7 @@ public class mcreator_dynamite {
 	static class Itemdynamite extends Item {
 		public Itemdynamite() {
 			// No durability: each throw uses up one dynamite below, and the stack takes no damage.
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("dynamite");

@@ -54,7 +54,7 @@ public class mcreator_goldMetalbow  {
 
 		// Spaces in the pattern are empty slots. '1', '3' and '7' take the same item, and '2', '5'
 		// and '8' take mcreator_goldBinding.block. The digits 4 and 6 are not keys.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:goldmetalbow"), new ResourceLocation("custom"), new ItemStack(this.block,(int)(1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:goldmetalbow"), new ResourceLocation("custom"), new ItemStack(this.block,1), new Object[]{
 				" 12",
 				"3 5",
 				" 78",
@@ -92,7 +92,7 @@ public class mcreator_goldMetalbow  {
 		// The id 67 must differ from every other id this mod passes to registerModEntity. 64 is
 		// the tracking range, 1 is the update frequency, and true sends velocity updates.
 		EntityRegistry.registerModEntity(new ResourceLocation("magitek:entitybulletgoldmetalbow"), EntityArrowCustom.class, "entitybulletgoldmetalbow",
-				(int)67, mcreator_goldMetalbow.instance, 64, 1, true);
+				67, mcreator_goldMetalbow.instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(mcreator_goldMetalbow.block);
 	}
 	

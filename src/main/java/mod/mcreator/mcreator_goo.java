@@ -95,8 +95,8 @@ public class mcreator_goo  {
 				// Applies on every contact. Living entities get a 1-tick effect at amplifier 1,
 				// and every entity, living or not, takes 1 damage.
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 1, (int) 1)); // Poison
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 1, 1)); // Poison
+				entity.func_70097_a(DamageSource.field_76377_j, 1);
 			}
 
 		};

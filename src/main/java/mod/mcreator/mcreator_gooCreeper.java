@@ -65,7 +65,7 @@ public class mcreator_gooCreeper {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers(){
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(),
-				(float) 0.0f){
+				0.0f){
 			protected ResourceLocation func_110775_a(Entity par1Entity){
 				return new ResourceLocation("purple_creeper.png");
 			}
@@ -84,7 +84,7 @@ public class mcreator_gooCreeper {
 				this.instance, 64, 1, true, 6684876, 0);
 		// Spawn weight is 20 and groups have 3 to 30 members. Only the biome registered as
 		// "swampland" is used.
-		EntityRegistry.addSpawn(EntitygooCreeper.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntitygooCreeper.class, 20, 3, 30, EnumCreatureType.MONSTER,
 				new Biome[] {
 					Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))
 				});
@@ -122,7 +122,7 @@ public class mcreator_gooCreeper {
 			// A lower number means a higher priority, so swimming (0) comes before wandering (6)
 			// and looking idle (8).
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 		

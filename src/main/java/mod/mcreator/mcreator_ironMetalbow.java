@@ -55,7 +55,7 @@ public class mcreator_ironMetalbow {
 		// Right column is three iron bindings; the other item sits at the middle top, left middle
 		// and middle bottom cells. Spaces are empty slots, and the recipe yields one bow.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:ironmetalbow"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 12", "3 5", " 78",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 12", "3 5", " 78",
 						'1', Items.field_151042_j, '2', mcreator_ironBinding.block, '3', Items.field_151042_j, '5',
 						mcreator_ironBinding.block, '7', Items.field_151042_j, '8', mcreator_ironBinding.block });
 	}

@@ -70,7 +70,7 @@ public class mcreator_moltenCarapace {
 				int z = pos.func_177952_p();
 				// Runs after the superclass handling and hits every entity, living or not, for 2
 				// damage on each call.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+				entity.func_70097_a(DamageSource.field_76377_j, 2);
 			}
 		};
 		block.func_149663_c("moltenCarapace");

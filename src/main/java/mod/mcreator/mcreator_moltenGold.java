@@ -70,7 +70,7 @@ public class mcreator_moltenGold {
 				int z = pos.func_177952_p();
 				// After the superclass handling, any entity touching the fluid, living or not,
 				// takes 2 damage on each call.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+				entity.func_70097_a(DamageSource.field_76377_j, 2);
 			}
 		};
 		block.func_149663_c("moltenGold");

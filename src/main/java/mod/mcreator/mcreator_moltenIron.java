@@ -70,7 +70,7 @@ public class mcreator_moltenIron {
 				int z = pos.func_177952_p();
 				// Applies 2 damage per call to any entity, living or not, after the superclass
 				// handling.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+				entity.func_70097_a(DamageSource.field_76377_j, 2);
 			}
 		};
 		block.func_149663_c("moltenIron");

@@ -69,7 +69,7 @@ public class mcreator_moltenOsmium {
 				int z = pos.func_177952_p();
 				// Every entity, living or not, takes 2 damage per call after the superclass
 				// handling.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+				entity.func_70097_a(DamageSource.field_76377_j, 2);
 			}
 		};
 		block.func_149663_c("moltenOsmium");

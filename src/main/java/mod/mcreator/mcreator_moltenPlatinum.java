@@ -67,7 +67,7 @@ public class mcreator_moltenPlatinum {
 					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
 					int z = pos.func_177952_p();
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+					entity.func_70097_a(DamageSource.field_76377_j, 2);
 
 				}
 
@@ -121,7 +121,7 @@ public class mcreator_moltenPlatinum {
 
 	public void load(FMLInitializationEvent event) {
 		// Smelting a platinum block yields one molten-platinum block item and 1 experience.
-		GameRegistry.addSmelting(mcreator_blockOfPlatinum.block, new ItemStack(item), (float) 1);
+		GameRegistry.addSmelting(mcreator_blockOfPlatinum.block, new ItemStack(item), 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

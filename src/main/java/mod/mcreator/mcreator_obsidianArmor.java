@@ -58,21 +58,21 @@ public class mcreator_obsidianArmor {
 		// Helmet: the top row and the middle edges are shards, and the centre and the whole bottom
 		// row are rubies.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:obsidianarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_obsidianShard.block, '1', mcreator_obsidianShard.block,
 						'2', mcreator_obsidianShard.block, '3', mcreator_obsidianShard.block, '4', mcreator_ruby.block,
 						'5', mcreator_obsidianShard.block, '6', mcreator_ruby.block, '7', mcreator_ruby.block, '8',
 						mcreator_ruby.block });
 		// Chestplate: eight shards, with the top-centre slot left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:obsidianarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_obsidianShard.block, '2', mcreator_obsidianShard.block,
 						'3', mcreator_obsidianShard.block, '4', mcreator_obsidianShard.block, '5',
 						mcreator_obsidianShard.block, '6', mcreator_obsidianShard.block, '7',
 						mcreator_obsidianShard.block, '8', mcreator_obsidianShard.block });
 		// Leggings: seven shards, with the middle column empty below the top row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:obsidianarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_obsidianShard.block, '1', mcreator_obsidianShard.block,
 						'2', mcreator_obsidianShard.block, '3', mcreator_obsidianShard.block, '5',
 						mcreator_obsidianShard.block, '6', mcreator_obsidianShard.block, '8',
@@ -80,7 +80,7 @@ public class mcreator_obsidianArmor {
 		// Boots: rubies in the top corners, shards in the four slots below, and the middle column
 		// empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:obsidianarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] { "0 2", "3 5", "6 8", '0', mcreator_ruby.block, '2', mcreator_ruby.block, '3',
 						mcreator_obsidianShard.block, '5', mcreator_obsidianShard.block, '6', mcreator_obsidianShard.block,
 						'8', mcreator_obsidianShard.block });
@@ -126,7 +126,7 @@ public class mcreator_obsidianArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) (2)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 			}
 		}
 		.func_77655_b("obsidianarmorhelmet");
@@ -138,7 +138,7 @@ public class mcreator_obsidianArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) (2)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 			}
 		}
 		.func_77655_b("obsidianarmorbody");
@@ -149,7 +149,7 @@ public class mcreator_obsidianArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) (2)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 			}
 		}
 		.func_77655_b("obsidianarmorlegs");
@@ -160,7 +160,7 @@ public class mcreator_obsidianArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) (2)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 			}
 		}
 		.func_77655_b("obsidianarmorboots");

@@ -35,14 +35,14 @@ public class mcreator_osmiumDust {
 		// Platinum ore goes in the centre, fire dust on the four edges and sawdust in the corners,
 		// making 4 dust.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:osmiumdust"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)),
+				new ItemStack(block, 4),
 				new Object[] { "012", "345", "678", '0', mcreator_sawdust.block, '1', mcreator_fireDust.block, '2',
 						mcreator_sawdust.block, '3', mcreator_fireDust.block, '4', mcreator_platinumOre.block, '5',
 						mcreator_fireDust.block, '6', mcreator_sawdust.block, '7', mcreator_fireDust.block, '8',
 						mcreator_sawdust.block });
 		// Smelting an osmium ingot gives one dust. mcreator_osmiumIngot registers dust to ingot,
 		// so each smelts into the other.
-		GameRegistry.addSmelting(mcreator_osmiumIngot.block, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(mcreator_osmiumIngot.block, new ItemStack(block), 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -34,14 +34,14 @@ public class mcreator_osmiumIngot {
 		}
 		// Nine osmium nuggets fill the grid to make one ingot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:osmiumingot"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_osmiumNugget.block, '1', mcreator_osmiumNugget.block,
 						'2', mcreator_osmiumNugget.block, '3', mcreator_osmiumNugget.block, '4', mcreator_osmiumNugget.block,
 						'5', mcreator_osmiumNugget.block, '6', mcreator_osmiumNugget.block, '7', mcreator_osmiumNugget.block,
 						'8', mcreator_osmiumNugget.block });
 		// Smelting osmium dust gives one ingot and 1 experience. mcreator_osmiumDust registers the
 		// reverse, so each smelts into the other.
-		GameRegistry.addSmelting(mcreator_osmiumDust.block, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(mcreator_osmiumDust.block, new ItemStack(block), 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

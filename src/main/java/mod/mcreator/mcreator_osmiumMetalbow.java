@@ -53,7 +53,7 @@ public class mcreator_osmiumMetalbow {
 		// Keys sit at 1, 3 and 7 (ingots) and 2, 5 and 8 (bindings). Spaces are empty slots, so
 		// the craft takes three of each and leaves the centre empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:osmiummetalbow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { " 12", "3 5", " 78", '1', mcreator_osmiumIngot.block, '2',
 						mcreator_osmiumBinding.block, '3', mcreator_osmiumIngot.block, '5',
 						mcreator_osmiumBinding.block, '7', mcreator_osmiumIngot.block, '8',

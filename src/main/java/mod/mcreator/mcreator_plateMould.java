@@ -28,7 +28,7 @@ public class mcreator_plateMould {
 		// All eight outer cells take the same block and the centre stays empty; one craft yields 4
 		// moulds.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:platemould"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)),
+				new ItemStack(block, 4),
 				new Object[] { "012", "3 5", "678", '0', Blocks.field_150406_ce, '1', Blocks.field_150406_ce, '2',
 						Blocks.field_150406_ce, '3', Blocks.field_150406_ce, '5', Blocks.field_150406_ce, '6',
 						Blocks.field_150406_ce, '7', Blocks.field_150406_ce, '8', Blocks.field_150406_ce });

@@ -45,7 +45,7 @@ public class mcreator_platinumMetalbow {
 					.func_178086_a(block, 0, new ModelResourceLocation("magitek:platinummetalbow", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:platinummetalbow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { " 12", "3 5", " 78", '1', mcreator_platinumIngot.block, '2',
 						mcreator_platinumBinding.block, '3', mcreator_platinumIngot.block, '5',
 						mcreator_platinumBinding.block, '7', mcreator_platinumIngot.block, '8',

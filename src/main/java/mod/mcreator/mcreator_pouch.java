@@ -34,7 +34,7 @@ public class mcreator_pouch {
 		// Corners take one ingredient, edges another and the centre a third. Keys 0 to 8 map
 		// one-to-one onto the 3x3 grid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:pouch"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151116_aA, '1', Items.field_179555_bs, '2',
 						Items.field_151116_aA, '3', Items.field_179555_bs, '4', Items.field_151042_j, '5',
 						Items.field_179555_bs, '6', Items.field_151116_aA, '7', Items.field_179555_bs, '8',

@@ -138,7 +138,7 @@ public class mcreator_scorpionSpitter {
 			// Kept so the ranged attack spawns its projectile into the world this mob was built
 			// in.
 			this.field_70170_p = world;
-			field_70728_aV = (int) 5;
+			field_70728_aV = 5;
 			field_70178_ae = true;
 			// Every instance gets all three pieces, not a random share.
 			this.addRandomArmor();

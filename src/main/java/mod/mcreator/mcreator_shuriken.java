@@ -50,7 +50,7 @@ public class mcreator_shuriken {
 		}
 
 		// Plus-shaped layout of five steel ingots, yielding a stack of 4 shurikens.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:shuriken"), new ResourceLocation("custom"), new ItemStack(block, (int) (4)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:shuriken"), new ResourceLocation("custom"), new ItemStack(block, 4),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_steelIngot.block, '3', mcreator_steelIngot.block, '4', mcreator_steelIngot.block,
 						'5', mcreator_steelIngot.block, '7', mcreator_steelIngot.block });
 	}
@@ -185,7 +185,7 @@ public class mcreator_shuriken {
 				entityarrow.func_70243_d(false);
 				
 				// Damage
-				entityarrow.func_70239_b((double) 6.5);
+				entityarrow.func_70239_b(6.5);
 				
 				// Knockback
 				entityarrow.func_70240_a(1);

@@ -45,7 +45,7 @@ public class mcreator_soul {
 		// Seven cells: ectoplasm in six and dark magic in the centre. The top-left and
 		// bottom-right cells must stay empty. Yields one soul.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:soul"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{" 12", "345", "67 ", '1', mcreator_ectoplasm.block,
+				new ItemStack(block, 1), new Object[]{" 12", "345", "67 ", '1', mcreator_ectoplasm.block,
 						'2', mcreator_ectoplasm.block, '3', mcreator_ectoplasm.block, '4', mcreator_darkMagic.block,
 						'5', mcreator_ectoplasm.block, '6', mcreator_ectoplasm.block, '7', mcreator_ectoplasm.block});
 	}

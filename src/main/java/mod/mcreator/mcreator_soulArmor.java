@@ -55,27 +55,27 @@ public class mcreator_soulArmor {
 		// Top row dark magic. Middle row light magic, ectoplasm, light magic. Light magic alone at
 		// bottom centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:soularmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{"012", "345", " 7 ", '0', mcreator_darkMagic.block, '1',
+				new ItemStack(helmet, 1), new Object[]{"012", "345", " 7 ", '0', mcreator_darkMagic.block, '1',
 						mcreator_darkMagic.block, '2', mcreator_darkMagic.block, '3', mcreator_lightMagic.block, '4',
 						mcreator_ectoplasm.block, '5', mcreator_lightMagic.block, '7', mcreator_lightMagic.block});
 		// Light magic in the top corners, dark magic around a soul in the middle row, ectoplasm
 		// along the bottom.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:soularmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', mcreator_lightMagic.block, '2', mcreator_lightMagic.block, '3',
 						mcreator_darkMagic.block, '4', mcreator_soul.block, '5', mcreator_darkMagic.block, '6',
 						mcreator_ectoplasm.block, '7', mcreator_ectoplasm.block, '8', mcreator_ectoplasm.block});
 		// Ectoplasm across the top, then dark magic and light magic down both sides. The middle
 		// column below the top stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:soularmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", '0', mcreator_ectoplasm.block, '1', mcreator_ectoplasm.block, '2',
 						mcreator_ectoplasm.block, '3', mcreator_darkMagic.block, '5', mcreator_darkMagic.block, '6',
 						mcreator_lightMagic.block, '8', mcreator_lightMagic.block});
 		// Ectoplasm, light magic and dark magic descend both outer columns. The middle column
 		// stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:soularmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[]{"0 2", "3 5", "6 8", '0', mcreator_ectoplasm.block, '2', mcreator_ectoplasm.block, '3',
 						mcreator_lightMagic.block, '5', mcreator_lightMagic.block, '6', mcreator_darkMagic.block, '8',
 						mcreator_darkMagic.block});

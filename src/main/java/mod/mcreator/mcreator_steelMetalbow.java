@@ -44,7 +44,7 @@ public class mcreator_steelMetalbow {
 					new ModelResourceLocation("magitek:steelmetalbow", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:steelmetalbow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 12", "3 5", " 78", '1', mcreator_steelIngot.block,
+				new ItemStack(block, 1), new Object[] { " 12", "3 5", " 78", '1', mcreator_steelIngot.block,
 						'2', mcreator_steelBinding.block, '3', mcreator_steelIngot.block, '5',
 						mcreator_steelBinding.block, '7', mcreator_steelIngot.block, '8', mcreator_steelBinding.block });
 	}
@@ -108,7 +108,7 @@ public class mcreator_steelMetalbow {
 						playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c,
 						f * 2.0F, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 11);
+				entityarrow.func_70239_b(11);
 				entityarrow.func_70240_a(2);
 				itemstack.func_77972_a(1, playerIn);
 				int i = (int) playerIn.field_70165_t;

@@ -41,24 +41,24 @@ public class mcreator_tankertypeArmor {
 					new ModelResourceLocation("magitek:tankertypearmorboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:tankertypearmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "345", " 7 ", '0', mcreator_steelPlate.block, '1', mcreator_steelPlate.block, '2',
 						mcreator_steelPlate.block, '3', mcreator_tankertypeWafer.block, '4', mcreator_gear.block, '5',
 						mcreator_tankertypeWafer.block, '7', mcreator_steelIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:tankertypearmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_tankertypeWafer.block, '2',
 						mcreator_tankertypeWafer.block, '3', mcreator_steelPlate.block, '4', mcreator_gear.block, '5',
 						mcreator_steelPlate.block, '6', mcreator_steelPlate.block, '7', mcreator_steelPlate.block, '8',
 						mcreator_steelPlate.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:tankertypearmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_steelPlate.block, '1', mcreator_steelPlate.block, '2',
 						mcreator_steelPlate.block, '3', mcreator_tankertypeWafer.block, '5',
 						mcreator_tankertypeWafer.block, '6', mcreator_steelIngot.block, '8',
 						mcreator_steelIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:tankertypearmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "0 2", "3 5", "6 8", '0', mcreator_steelIngot.block, '2', mcreator_steelIngot.block, '3',
 						mcreator_tankertypeWafer.block, '5', mcreator_tankertypeWafer.block, '6',
 						mcreator_steelPlate.block, '8', mcreator_steelPlate.block });

@@ -24,7 +24,7 @@ public class mcreator_tankertypeWafer {
 					new ModelResourceLocation("magitek:TankertypeWafer", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:tankertypewafer"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_steelPlate.block, '1', mcreator_steelIngot.block, '2',
 						mcreator_steelPlate.block, '3', mcreator_steelIngot.block, '4', mcreator_gear.block, '5',
 						mcreator_steelIngot.block, '6', mcreator_steelPlate.block, '7', mcreator_steelIngot.block, '8',

@@ -51,13 +51,13 @@ public class mcreator_ultimateArmor {
 				// Every piece applies the same four effects at the same amplifier. Wearing more
 				// than one piece just reapplies them and never raises the level.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 			}
 		}).func_77655_b("ultimatearmorhelmet");
 		helmet.func_77625_d(1);
@@ -67,13 +67,13 @@ public class mcreator_ultimateArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 			}
 		}).func_77655_b("ultimatearmorbody");
 		body.func_77625_d(1);
@@ -83,13 +83,13 @@ public class mcreator_ultimateArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 			}
 		}).func_77655_b("ultimatearmorlegs");
 		legs.func_77625_d(1);
@@ -99,13 +99,13 @@ public class mcreator_ultimateArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 			}
 		}).func_77655_b("ultimatearmorboots");
 		boots.func_77625_d(1);
@@ -140,22 +140,22 @@ public class mcreator_ultimateArmor {
 		// In each 3x3 pattern the centre cell '4' is the matching obsidian piece, so each recipe
 		// upgrades that piece. The bottom middle cell is always lightMagic.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:ultimatearmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_platinumPlate.block, '1',
+				new ItemStack(helmet, 1), new Object[]{"012", "345", "678", '0', mcreator_platinumPlate.block, '1',
 				mcreator_platinumIngot.block, '2', mcreator_platinumPlate.block, '3', mcreator_osmiumIngot.block, '4',
 				mcreator_obsidianArmor.helmet, '5', mcreator_osmiumIngot.block, '6', mcreator_osmiumPlate.block, '7',
 				mcreator_lightMagic.block, '8', mcreator_osmiumPlate.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:ultimatearmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_osmiumPlate.block, '1',
+				new ItemStack(body, 1), new Object[]{"012", "345", "678", '0', mcreator_osmiumPlate.block, '1',
 				mcreator_platinumIngot.block, '2', mcreator_osmiumPlate.block, '3', mcreator_osmiumIngot.block, '4',
 				mcreator_obsidianArmor.body, '5', mcreator_osmiumIngot.block, '6', mcreator_platinumPlate.block, '7',
 				mcreator_lightMagic.block, '8', mcreator_platinumPlate.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:ultimatearmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_platinumPlate.block, '1',
+				new ItemStack(legs, 1), new Object[]{"012", "345", "678", '0', mcreator_platinumPlate.block, '1',
 				mcreator_osmiumIngot.block, '2', mcreator_platinumPlate.block, '3', mcreator_platinumIngot.block, '4',
 				mcreator_obsidianArmor.legs, '5', mcreator_platinumIngot.block, '6', mcreator_osmiumPlate.block, '7',
 				mcreator_lightMagic.block, '8', mcreator_osmiumPlate.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:ultimatearmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_osmiumPlate.block, '1',
+				new ItemStack(boots, 1), new Object[]{"012", "345", "678", '0', mcreator_osmiumPlate.block, '1',
 				mcreator_osmiumIngot.block, '2', mcreator_osmiumPlate.block, '3', mcreator_platinumIngot.block, '4',
 				mcreator_obsidianArmor.boots, '5', mcreator_platinumIngot.block, '6', mcreator_platinumPlate.block, '7',
 				mcreator_lightMagic.block, '8', mcreator_platinumPlate.block});

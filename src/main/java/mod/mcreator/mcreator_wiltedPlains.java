@@ -68,7 +68,7 @@ public class mcreator_wiltedPlains {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 5, with groups of 1 to 5.
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, (int) (5), (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, 5, 1, 5));
 		}
 
 		/**

@@ -83,7 +83,7 @@ public class mcreator_zombar {
 				true, 6723840, 39372);
 		// Weight 20, with groups of 3 to 30, only in mcreator_aether.biome. That field must
 		// already be set when preInit runs, or the array holds null.
-		EntityRegistry.addSpawn(Entityzombar.class, (int) (20), (int) 3, (int) 30, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entityzombar.class, 20, 3, 30, EnumCreatureType.MONSTER,
 				new Biome[]{mcreator_aether.biome});
 	}
 
