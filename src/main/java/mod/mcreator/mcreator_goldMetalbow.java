@@ -50,11 +50,11 @@ public class mcreator_goldMetalbow  {
 		// The chain starts from the client-only Minecraft object, so it runs only on the client
 		// side.
 		if(event.getSide() == Side.CLIENT)
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0, new ModelResourceLocation("magitek:goldmetalbow", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("magitek:goldmetalbow", "inventory"));
 
 		// Spaces in the pattern are empty slots. '1', '3' and '7' take the same item, and '2', '5'
 		// and '8' take mcreator_goldBinding.block. The digits 4 and 6 are not keys.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:goldmetalbow"), new ResourceLocation("custom"), new ItemStack(this.block,1), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("magitek:goldmetalbow"), new ResourceLocation("custom"), new ItemStack(block,1), new Object[]{
 				" 12",
 				"3 5",
 				" 78",

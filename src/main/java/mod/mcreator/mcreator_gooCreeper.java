@@ -81,7 +81,7 @@ public class mcreator_gooCreeper {
 	public void preInit(FMLPreInitializationEvent event){
 		// The last two arguments are the spawn egg colours, given as packed RGB ints.
 		EntityRegistry.registerModEntity(new ResourceLocation("magitek:goocreeper"), EntitygooCreeper.class, "goocreeper", this.mobid,
-				this.instance, 64, 1, true, 6684876, 0);
+				instance, 64, 1, true, 6684876, 0);
 		// Spawn weight is 20 and groups have 3 to 30 members. Only the biome registered as
 		// "swampland" is used.
 		EntityRegistry.addSpawn(EntitygooCreeper.class, 20, 3, 30, EnumCreatureType.MONSTER,

@@ -136,7 +136,7 @@ public class mcreator_moltenPlatinum {
 
 	}
 
-	public int addFuel(ItemStack fuel) {;
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 

@@ -136,7 +136,7 @@ public class mcreator_moltenSteel {
 
 	}
 
-	public int addFuel(ItemStack fuel) {;
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 

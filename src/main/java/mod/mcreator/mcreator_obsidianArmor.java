@@ -103,7 +103,6 @@ public class mcreator_obsidianArmor {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		;
 		return 0;
 	}
 

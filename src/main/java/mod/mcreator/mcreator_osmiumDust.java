@@ -58,7 +58,6 @@ public class mcreator_osmiumDust {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		;
 		return 0;
 	}
 

@@ -57,7 +57,6 @@ public class mcreator_osmiumIngot {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		;
 		return 0;
 	}
 
